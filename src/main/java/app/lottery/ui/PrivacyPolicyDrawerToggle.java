@@ -1,0 +1,28 @@
+package app.lottery.ui;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.beltedor.random_number_generator.Privacy_policy;
+
+import drawer.DrawerToggle;
+
+/**
+ * Drawer toggle for Privacy Policy
+ */
+public class PrivacyPolicyDrawerToggle extends DrawerToggle {
+    /**
+     * Only activity1 is handed to DrawerToggle, with drawerLayout and both int arguments passed
+     * through unchanged.
+     */
+    public PrivacyPolicyDrawerToggle(Privacy_policy activity, Activity activity1, DrawerLayout drawerLayout, int drawerOpen, int drawerClosed) {
+        super(activity1, drawerLayout, drawerOpen, drawerClosed);
+    }
+    
+    @Override
+    public void onDrawerClosed(View view) {
+        super.onDrawerClosed(view);
+    }
+}
