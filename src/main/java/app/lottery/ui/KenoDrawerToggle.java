@@ -3,18 +3,17 @@ package app.lottery.ui;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.beltedor.random_number_generator.Keno;
 
-import drawer.DrawerToggle;
-
 /**
  * Drawer toggle for Keno
  */
-public class KenoDrawerToggle extends DrawerToggle {
+public class KenoDrawerToggle extends ActionBarDrawerToggle {
     public KenoDrawerToggle(Keno keno, Activity activity, DrawerLayout drawerLayout, int drawerOpen, int drawerClosed) {
-        // Only activity is handed to DrawerToggle, along with drawerLayout and the two int
+        // Only activity is handed to ActionBarDrawerToggle, along with drawerLayout and the two int
         // arguments unchanged.
         super(activity, drawerLayout, drawerOpen, drawerClosed);
     }

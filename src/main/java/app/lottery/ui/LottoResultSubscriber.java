@@ -2,14 +2,14 @@ package app.lottery.ui;
 
 import com.beltedor.random_number_generator.Lotto;
 
-import adloading.ResultSubscriber;
-import adloading.Subscription;
-import adbase.LoadError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Stores the loaded ad in Lotto, or clears it when loading fails
  */
-public class LottoResultSubscriber extends ResultSubscriber {
+public class LottoResultSubscriber extends InterstitialAdLoadCallback {
     public final Lotto lotto;
     
     public LottoResultSubscriber(Lotto lotto) {
@@ -18,13 +18,13 @@ public class LottoResultSubscriber extends ResultSubscriber {
     }
     
     @Override
-    public void onNext(Object t) {
-        // t must be a Subscription, or this cast throws ClassCastException.
-        lotto.interstitialAd = (Subscription) t;
+    public void onAdLoaded(Object t) {
+        // t must be an InterstitialAd, or this cast throws ClassCastException.
+        lotto.interstitialAd = (InterstitialAd) t;
     }
     
     @Override
-    public void onError(LoadError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // The field is cleared on failure, so no earlier ad stays stored in Lotto.
         lotto.interstitialAd = null;
     }

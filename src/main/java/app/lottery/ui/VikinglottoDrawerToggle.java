@@ -3,18 +3,17 @@ package app.lottery.ui;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.beltedor.random_number_generator.Vikinglotto;
 
-import drawer.DrawerToggle;
-
 /**
  * Vikinglotto drawer toggle
  */
-public class VikinglottoDrawerToggle extends DrawerToggle {
+public class VikinglottoDrawerToggle extends ActionBarDrawerToggle {
     public VikinglottoDrawerToggle(Vikinglotto vikinglotto, Activity activity, DrawerLayout drawerLayout, int drawerOpen, int drawerClosed) {
-        // Only activity is handed to DrawerToggle, together with drawerLayout and both int
+        // Only activity is handed to ActionBarDrawerToggle, together with drawerLayout and both int
         // arguments unchanged.
         super(activity, drawerLayout, drawerOpen, drawerClosed);
     }

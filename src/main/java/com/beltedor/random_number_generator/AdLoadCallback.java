@@ -1,15 +1,14 @@
 package com.beltedor.random_number_generator;
 
-import interstitial.ResultSubscriber;
-import interstitial.Subscription;
-
-import ads.LoadError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Keeps the activity's interstitialAd current. A loaded ad replaces it and a failed load clears
  * it.
  */
-public class AdLoadCallback extends ResultSubscriber{
+public class AdLoadCallback extends InterstitialAdLoadCallback{
     private final Euro_jackpot euroJackpot;
 
     public AdLoadCallback(Euro_jackpot euro_jackpot) {
@@ -18,11 +17,11 @@ public class AdLoadCallback extends ResultSubscriber{
 
     @Override
     public void onAdLoaded(Object ad) {
-        euroJackpot.interstitialAd = (Subscription) ad;
+        euroJackpot.interstitialAd = (InterstitialAd) ad;
     }
 
     @Override
-    public void onAdFailedToLoad(LoadError loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         euroJackpot.interstitialAd = null;
     }
 }

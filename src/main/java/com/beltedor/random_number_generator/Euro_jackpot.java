@@ -17,27 +17,23 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
-import ui.ActionBarToggle;
 import app.lottery.ui.CircleBitmapDrawable;
-import ui.ExitNoListener;
-import ui.ExitYesListener;
-import ui.LocaleUtils;
-import ui.NavigationListener;
-
-import support.BaseActivity;
-import support.DrawerToggle;
-import support.WrappedActionBar;
-
-import interstitial.Subscription;
-
-import ads.AdRequest;
+import ui.ExitCancelListener;
+import ui.ExitConfirmListener;
+import ui.LocaleHelper;
+import ui.NavigationItemListener;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -49,10 +45,10 @@ import java.util.Random;
  * and a draw only switches images between hidden and visible. The screen also hosts the navigation
  * drawer, a banner ad view and an interstitial ad shown on some clicks.
  */
-public class Euro_jackpot extends BaseActivity implements AdapterView.OnItemSelectedListener {
+public class Euro_jackpot extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
 
     public DrawerLayout drawerLayout;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
 
     public NavigationView navigationView;
 
@@ -94,7 +90,7 @@ public class Euro_jackpot extends BaseActivity implements AdapterView.OnItemSele
      * Set only by AdLoadCallback. It is null until a load succeeds and becomes null again after a
      * failed load, and the click handler checks for null before showing it.
      */
-    public Subscription interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public AdRequest adRequest;
     /**
@@ -110,19 +106,19 @@ public class Euro_jackpot extends BaseActivity implements AdapterView.OnItemSele
         // must confirm before the activity goes away, and both dialog buttons are given this
         // activity.
         DrawerLayout drawer = findViewById(R.id.drawerLayout);
-        Boolean isDrawerOpened = drawer.o(GravityCompat.START);
-        if (drawer.o(GravityCompat.START) && isDrawerOpened) {
+        Boolean isDrawerOpened = drawer.isDrawerOpen(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START) && isDrawerOpened) {
             // if the drawer is open when the user presses the back button, close it instead
-            drawer.c(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
         } else if (!isDrawerOpened) {
             // when the drawer isn't shown, ask before leaving
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("Leave application?");
             builder.setMessage("Are you sure you want to leave the application?");
             builder.setIcon(R.drawable.exit2);
-            builder.setPositiveButton("YES", new ExitYesListener(this));
-            builder.setNegativeButton("NO", new ExitNoListener(this));
-            builder.b();
+            builder.setPositiveButton("YES", new ExitConfirmListener(this));
+            builder.setNegativeButton("NO", new ExitCancelListener(this));
+            builder.show();
 
         }
     }
@@ -143,7 +139,7 @@ public class Euro_jackpot extends BaseActivity implements AdapterView.OnItemSele
         // keeps the device locale.
         String language = preferences.getString("language", "fi");
         if (!language.equalsIgnoreCase("")) {
-            Locale locale = LocaleUtils.forLanguage(language);
+            Locale locale = LocaleHelper.toLocale(language);
             // A fresh Configuration that carries only the locale is applied to the base context's
             // resources. Strings read after this point, including those inflated by the layout,
             // follow it.
@@ -157,22 +153,22 @@ public class Euro_jackpot extends BaseActivity implements AdapterView.OnItemSele
         // inflation time.
         setContentView(R.layout.euro_jackpot);
 
-        WrappedActionBar actionBar = (WrappedActionBar) getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.decorToolbar.setHomeButtonEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setDisplayShowHomeEnabled(true);
             actionBar.setDisplayOptions(1, 1);
         }
 
         drawerLayout = findViewById(R.id.drawerLayout);
-        drawerToggle = new ActionBarToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.hello_world, R.string.hello_world);
 
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         // initialize the navigation view and its listener
         navigationView = findViewById(R.id.navigation_view);
-        navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
+        navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
         // show the menu icons in their own colors
         navigationView.setItemIconTintList(null);
 
@@ -181,11 +177,11 @@ public class Euro_jackpot extends BaseActivity implements AdapterView.OnItemSele
 
         adView = findViewById(R.id.adView);
         adRequest = new AdRequest(new AdRequest.Builder());
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         // Starts the first interstitial load already here, so an ad may be ready by the first
         // click. Every click then starts another load through loadInterstitialAd.
-        Subscription.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new AdLoadCallback(this));
 
         clickCount = 0;
@@ -1006,7 +1002,7 @@ public class Euro_jackpot extends BaseActivity implements AdapterView.OnItemSele
         super.onConfigurationChanged(newConfig);
         // Passes configuration changes on to the drawer toggle after the superclass has handled
         // them.
-        drawerToggle.onConfigurationChanged();
+        drawerToggle.onConfigurationChanged(newConfig);
 
     }
 
@@ -1036,7 +1032,7 @@ public class Euro_jackpot extends BaseActivity implements AdapterView.OnItemSele
         // The ad view is handled before super.onDestroy. The null check covers a layout without an
         // adView.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -1046,7 +1042,7 @@ public class Euro_jackpot extends BaseActivity implements AdapterView.OnItemSele
         // The ad view is handled before super.onPause, the mirror of onResume, where it is handled
         // after super.onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1056,7 +1052,7 @@ public class Euro_jackpot extends BaseActivity implements AdapterView.OnItemSele
         super.onResume();
         // The ad view is handled only after super.onResume has run.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -1255,7 +1251,7 @@ public class Euro_jackpot extends BaseActivity implements AdapterView.OnItemSele
      * replaces interstitialAd or sets it to null.
      */
     public void loadInterstitialAd() {
-        Subscription.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new AdLoadCallback(this));
 
     }

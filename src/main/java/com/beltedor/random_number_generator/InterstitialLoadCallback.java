@@ -1,15 +1,14 @@
 package com.beltedor.random_number_generator;
 
-import interstitial.ResultSubscriber;
-import interstitial.Subscription;
-
-import ads.LoadError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Writes each load result back to the activity: a loaded ad becomes interstitialAd, and a failure
  * sets it to null.
  */
-public class InterstitialLoadCallback extends ResultSubscriber {
+public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final Vikinglotto activity;
 
     public InterstitialLoadCallback(Vikinglotto activity) {
@@ -17,13 +16,13 @@ public class InterstitialLoadCallback extends ResultSubscriber {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         this.activity.interstitialAd = null;
     }
 
     @Override
     public void onAdLoaded(Object obj) {
-        Subscription interstitialAd = (Subscription) obj;
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         this.activity.interstitialAd = interstitialAd;
     }
 }

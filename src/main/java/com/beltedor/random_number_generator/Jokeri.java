@@ -15,38 +15,35 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import app.lottery.ui.CircleBitmapDrawable;
 import app.lottery.ui.JokeriCancelListener;
-import ui.JokeriConfirmListener;
-import ui.JokeriDrawerToggle;
-import ui.JokeriNavigationListener;
+import ui.ExitConfirmListener;
+import ui.NavigationItemListener;
 import ui.LocaleHelper;
-
-import e.i_2;
-import e.w_2;
-
-import u1.d_2;
 
 import java.util.Locale;
 import java.util.Random;
 
 // Lottery Number Generator for Jokeri
 
-public class Jokeri extends i_2 {
+public class Jokeri extends AppCompatActivity {
 
 
     //****************************************************************************
     // Create Properties for the Side Menu
     //****************************************************************************
     //Drawer toggle that shows the hamburger icon and opens the side menu
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
 
     //The drawer layout of this screen
     public DrawerLayout drawerLayout;
@@ -108,15 +105,15 @@ public class Jokeri extends i_2 {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
 
         //Check to see if the drawer is open
-        Boolean drawerIsOpen = drawer.o(GravityCompat.START);
+        Boolean drawerIsOpen = drawer.isDrawerOpen(GravityCompat.START);
 
         //If the drawer is open we close it
-        if (drawer.o(GravityCompat.START) && drawerIsOpen){
+        if (drawer.isDrawerOpen(GravityCompat.START) && drawerIsOpen){
 
             // Reached only when the second call and the result stored just above are both true.
             // The dialog branch needs the stored result to be false, so on one press at most one
             // of the two branches runs.
-            drawer.c(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
 
             //If the drawer isn't open we ask the user if he want to leave the application
         } else if (!drawerIsOpen) {
@@ -129,7 +126,7 @@ public class Jokeri extends i_2 {
             alert.setIcon(R.drawable.exit2);
 
             // Both listeners get this activity; what happens on YES or NO is decided inside them.
-            alert.setPositiveButton("YES", new JokeriConfirmListener(Jokeri.this));
+            alert.setPositiveButton("YES", new ExitConfirmListener(Jokeri.this));
 
             alert.setNegativeButton("NO", new JokeriCancelListener(Jokeri.this));
 
@@ -176,12 +173,12 @@ public class Jokeri extends i_2 {
         setContentView(R.layout.jokeri);
 
         //Sets up the action bar
-        if (r() != null){
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
+        if (getSupportActionBar() != null){
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-            ((w_2) r()).g(1,1);
+            getSupportActionBar().setDisplayOptions(1,1);
         }
 
         //****************************************************************************
@@ -191,8 +188,7 @@ public class Jokeri extends i_2 {
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
 
         //Drawer Toggle Object Made
-        drawerToggle = new JokeriDrawerToggle(
-                this,
+        drawerToggle = new ActionBarDrawerToggle(
                 this,
                 drawerLayout,
                 R.string.hello_world,  //This is necessary for the navigation drawer
@@ -205,7 +201,7 @@ public class Jokeri extends i_2 {
          * Sets the Drawer Layout Toggle Object
          * Set the drawer toggle as the DrawerListener
          */
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         //****************************************************************************
         // Make a reference to the Navigation Drawer and make a Listener
@@ -214,7 +210,7 @@ public class Jokeri extends i_2 {
         navigationView = (NavigationView) findViewById ( R.id.navigation_view);
 
         //Listener for the navigation view (the part that slides out)
-        navigationView.setNavigationItemSelectedListener(new JokeriNavigationListener(this));
+        navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
 
         //****************************************************************************
         // Show the navigation icons with their own colors
@@ -230,13 +226,13 @@ public class Jokeri extends i_2 {
         adView = (AdView) findViewById(R.id.adView);
 
         // Create the builder for the ad request
-        d_2.a_2 builder = new d_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
         // Create the ad request from the builder
-        d_2 request = new d_2(builder);
+        AdRequest request = new AdRequest(builder);
 
         //Setting the ad view to load the ad from the ad request we made above
-        adView.b(request);
+        adView.loadAd(request);
 
 
         // If "keep_the_screen_on" was never saved, it counts as true. The flag is only added here
@@ -1092,7 +1088,7 @@ public class Jokeri extends i_2 {
         if (adView != null)
         {
             // Called before super.onDestroy(), while the activity has not yet been torn down.
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -1106,7 +1102,7 @@ public class Jokeri extends i_2 {
         {
             // Called before super.onPause(), so the ad view is handled before the activity's own
             // pause.
-            adView.c();
+            adView.pause();
         }
 
         super.onPause();
@@ -1121,7 +1117,7 @@ public class Jokeri extends i_2 {
 
         if (adView != null)
         {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -1136,7 +1132,7 @@ public class Jokeri extends i_2 {
         super.onConfigurationChanged(configuration);
 
         /** Pass any configuration change to the drawer toggles */
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(configuration);
     }
 
     //****************************************************************************
@@ -1163,7 +1159,7 @@ public class Jokeri extends i_2 {
     {
 
         //Let the drawer toggle handle the navigation button of the toolbar first
-        if (drawerToggle.f(menuItem))
+        if (drawerToggle.onOptionsItemSelected(menuItem))
         {
             // Returning true consumes the click, so the superclass does not see an item the toggle
             // accepted.
@@ -1188,6 +1184,6 @@ public class Jokeri extends i_2 {
         // The toggle call below therefore sees the drawer in its restored state.
         super.onPostCreate(savedInstanceState);
 
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 }

@@ -16,17 +16,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
-
-import base.BaseActivity;
-import base.DecorActionBar;
-import base.DrawerToggle;
 
 import java.util.Locale;
 import java.util.Random;
@@ -38,17 +36,15 @@ import app.lottery.ui.KaikkiMinimizeListener;
 import app.lottery.ui.KaikkiNavListener;
 import ui.LocaleHelper;
 
-import ads.BannerRequest;
-
 /**
  * Screen that draws 12 to 15 distinct numbers from 1 to 24 and shows each drawn number as its own
  * image. It also carries a navigation drawer, a banner ad and an exit confirmation on BACK.
  */
-public class Kaikki_tai_ei_mitaan extends BaseActivity {
+public class Kaikki_tai_ei_mitaan extends AppCompatActivity {
 
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public AdView adView;
 
     public SharedPreferences preferences;
@@ -90,11 +86,11 @@ public class Kaikki_tai_ei_mitaan extends BaseActivity {
         // Read once here. The first branch calls drawer.o again and runs only when both reads are
         // true. The exit alert is built only when drawerOpen is false, so with drawerOpen true the
         // BACK press never reaches the alert.
-        final Boolean drawerOpen = drawer.o(GravityCompat.START);
+        final Boolean drawerOpen = drawer.isDrawerOpen(GravityCompat.START);
 
         //Close the Drawer if it's open
-        if (drawer.o(GravityCompat.START) && drawerOpen) {
-            drawer.c(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START) && drawerOpen) {
+            drawer.closeDrawer(GravityCompat.START);
         }
 
         // Close the application with alert.
@@ -102,18 +98,15 @@ public class Kaikki_tai_ei_mitaan extends BaseActivity {
 
             AlertDialog.Builder exitApplication = new AlertDialog.Builder(this);
 
-            AlertController.AlertParams alertDialog = exitApplication.a;
-            alertDialog.e = "Leave application?";
-            alertDialog.g = "Are you sure you want to leave the application?";
-            alertDialog.c = R.drawable.exit2;
+            exitApplication.setTitle("Leave application?");
+            exitApplication.setMessage("Are you sure you want to leave the application?");
+            exitApplication.setIcon(R.drawable.exit2);
 
-            alertDialog.h = "YES";
-            alertDialog.i = new KaikkiMinimizeListener(this);
+            exitApplication.setPositiveButton("YES", new KaikkiMinimizeListener(this));
 
-            alertDialog.j = "NO";
-            alertDialog.k = new KaikkiCancelListener(this);
+            exitApplication.setNegativeButton("NO", new KaikkiCancelListener(this));
 
-            exitApplication.b();
+            exitApplication.show();
         }
     }
 
@@ -127,7 +120,7 @@ public class Kaikki_tai_ei_mitaan extends BaseActivity {
         // An empty stored language skips the override and keeps the current configuration. The
         // default "fi" is used only when no value is stored at all.
         if(!(languageToLoad.equalsIgnoreCase(""))) {
-            Locale myLocale = LocaleHelper.localeFor(languageToLoad);
+            Locale myLocale = LocaleHelper.toLocale(languageToLoad);
             Configuration config = new Configuration();
             config.locale = myLocale;
             // This runs before setContentView, so the layout below inflates with resources for the
@@ -139,11 +132,11 @@ public class Kaikki_tai_ei_mitaan extends BaseActivity {
         setContentView(R.layout.kaikki_tai_ei_mitaan);
 
         // The toolbar setup is skipped when the activity has no support bar.
-        if (getSupportBar() != null) {
-            ((DecorActionBar)getSupportBar()).toolbarDecor.setHomeButtonEnabled(true);
-            getSupportBar().setUpEnabled(true);
-            getSupportBar().setHomeEnabled(true);
-            ((DecorActionBar)getSupportBar()).setDisplayFlags(1, 1);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayOptions(1, 1);
         }
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
@@ -151,7 +144,7 @@ public class Kaikki_tai_ei_mitaan extends BaseActivity {
         drawerToggle = new KaikkiDrawerToggle(this, this, drawerLayout,
                 R.string.hello_world,
                 R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         // Support for drawer icons
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
@@ -164,8 +157,8 @@ public class Kaikki_tai_ei_mitaan extends BaseActivity {
 
         // BEGIN_INCLUDE(loadBannerAd)
         adView = (AdView) findViewById(R.id.adView);
-        BannerRequest adRequest = new BannerRequest(new BannerRequest.Builder());
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
         // END_INCLUDE(loadBannerAd)
 
         // Check the "enabled", "disabled" keep the screen on during Activity from "SharedPreferences".
@@ -493,18 +486,18 @@ public class Kaikki_tai_ei_mitaan extends BaseActivity {
     @Override
     public void onPause(){
         // Called when entering background.
-        if (adView !=null) {adView.c();}
+        if (adView !=null) {adView.pause();}
         super.onPause();
     }
 
     @Override
     public void onResume(){
         super.onResume();
-        if (adView !=null) {adView.d();}
+        if (adView !=null) {adView.resume();}
     }
     @Override
     public void onDestroy() {
-        if (adView !=null) {adView.a();}
+        if (adView !=null) {adView.destroy();}
         super.onDestroy();
     }
     // Begin the Drawer code here
@@ -519,7 +512,7 @@ public class Kaikki_tai_ei_mitaan extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Pass the event to the drawer toggle, if it returns true, then it has handled the app icon touch event
-        if (drawerToggle.handleItemSelected(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -529,7 +522,7 @@ public class Kaikki_tai_ei_mitaan extends BaseActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Pass any configuration change to the drawer toggles
-        drawerToggle.applyConfigurationChange();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
     // End the Drawer code here
 }

@@ -25,8 +25,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import e.w_2;
-
 import app.lottery.ui.CircleBitmapDrawable;
 import app.lottery.ui.KenoCancelListener;
 import app.lottery.ui.KenoDrawerToggle;
@@ -37,7 +35,7 @@ import ui.LocaleHelper;
 import java.util.Locale;
 import java.util.Random;
 
-import u1.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Keno number picker screen. The user chooses how many numbers to draw, from 2 to 10. Each press
@@ -229,12 +227,13 @@ public class Keno extends AppCompatActivity {
         DrawerLayout drawer = findViewById(R.id.drawerLayout);
 
 
-        // The result of drawer.o for the start edge is stored in check and then requested a second
-        // time in the condition. When both are true, drawer.c is called for the start edge. When
+        // The result of drawer.isDrawerOpen for the start edge is stored in check and then requested
+        // a second time in the condition. When both are true, drawer.closeDrawer is called for the
+        // start edge. When
         // check is false, the exit dialog is built instead.
-        Boolean check = drawer.o(GravityCompat.START);
-        if (drawer.o(GravityCompat.START) && check) {
-            drawer.c(GravityCompat.START);
+        Boolean check = drawer.isDrawerOpen(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START) && check) {
+            drawer.closeDrawer(GravityCompat.START);
         }
         else {
             if (!check) {
@@ -243,14 +242,12 @@ public class Keno extends AppCompatActivity {
                 // and both receive this activity. super.onBackPressed is never called, so the back
                 // key does not finish the activity through this method.
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.a.e = "Leave application?";
-                builder.a.g = "Are you sure you want to leave the application?";
-                builder.a.c = R.drawable.exit2;
-                builder.a.h = "YES";
-                builder.a.i = new KenoMinimizeListener(this);
-                builder.a.j = "NO";
-                builder.a.k = new KenoCancelListener(this);
-                builder.b();
+                builder.setTitle("Leave application?");
+                builder.setMessage("Are you sure you want to leave the application?");
+                builder.setIcon(R.drawable.exit2);
+                builder.setPositiveButton("YES", new KenoMinimizeListener(this));
+                builder.setNegativeButton("NO", new KenoCancelListener(this));
+                builder.show();
             }
         }
     }
@@ -269,7 +266,7 @@ public class Keno extends AppCompatActivity {
         // configuration.
         if (!"".equalsIgnoreCase(lang))
         {
-            Locale locale = LocaleHelper.forLanguage(lang);
+            Locale locale = LocaleHelper.toLocale(lang);
 
             Configuration config = new Configuration();
             config.locale = locale;
@@ -284,19 +281,18 @@ public class Keno extends AppCompatActivity {
         setContentView(R.layout.keno);
 
         // getSupportActionBar returns null when the theme provides no action bar, and the guard
-        // skips this setup in that case. The casts to w_2 throw ClassCastException if the returned
-        // bar is of another type.
+        // skips this setup in that case.
         if (getSupportActionBar() != null) {
-            ((w_2) getSupportActionBar()).e.o((boolean) true);
-            getSupportActionBar().c(true);
-            getSupportActionBar().d((boolean) true);
-            ((w_2) getSupportActionBar()).g(1, 1);
+            getSupportActionBar().setHomeButtonEnabled((boolean) true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled((boolean) true);
+            getSupportActionBar().setDisplayOptions(1, 1);
         }
 
         drawerLayout = findViewById(R.id.drawerLayout);
         // Both accessibility description arguments use R.string.hello_world.
         drawerToggle = new KenoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
 
         navigationView = findViewById(R.id.navigation_view);
@@ -310,10 +306,10 @@ public class Keno extends AppCompatActivity {
 
         adView = (AdView) findViewById(R.id.adView);
 
-        d_2.a_2 builder = new d_2.a_2();
-        d_2 adRequest = new d_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         // The preference defaults to true, so the screen stays on unless the user turns this off.
         // The flag is only ever added here and never cleared in this class. Turning the preference
@@ -1401,14 +1397,14 @@ public class Keno extends AppCompatActivity {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // drawerToggle is created in onCreate, so it is non-null here.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Relies on drawerToggle having been created in onCreate.
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -1439,7 +1435,7 @@ public class Keno extends AppCompatActivity {
         // calls from throwing if that lookup found nothing. The ad calls run before super in
         // onPause and onDestroy, and after super in onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1448,14 +1444,14 @@ public class Keno extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -15,26 +15,23 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import app.lottery.ui.CircleBitmapDrawable;
-import ui.LocaleUtils;
-import ui.LottoCancelListener;
+import ui.ExitCancelListener;
+import ui.LocaleHelper;
 import app.lottery.ui.LottoDrawerToggle;
 import app.lottery.ui.LottoMinimizeListener;
 import app.lottery.ui.LottoNavListener;
 import app.lottery.ui.LottoResultSubscriber;
-
-import compat.BaseActivity;
-import compat.DecorActionBar;
-import compat.DrawerToggle;
-
-import interstitial.Subscription;
-import ads.AdRequest;
 
 import java.util.Locale;
 import java.util.Random;
@@ -43,7 +40,7 @@ import java.util.Random;
  * This screen draws 7 to 18 distinct numbers from 1 to 40 and shows the matching ball images. It
  * also hosts the navigation drawer, a banner ad and an interstitial ad.
  */
-public class Lotto extends BaseActivity {
+public class Lotto extends AppCompatActivity {
 	
 	/**
 	 * This holds the spinner text read on the last click and is parsed into the draw count.
@@ -59,14 +56,14 @@ public class Lotto extends BaseActivity {
 	public DrawerLayout drawerLayout;
 	public NavigationView navigationView;
 	public AdView adView;
-	public DrawerToggle drawerToggle;
+	public ActionBarDrawerToggle drawerToggle;
 	public Button generateButton;
 	public LinearLayout priceColumnsLayout;
 	public Spinner countSpinner;
 	/**
-	 * Nothing in this class assigns this field; the click handler skips show while it is null.
+	 * LottoResultSubscriber stores each loaded ad here; the click handler skips show while it is null.
 	 */
-	public Subscription interstitialAd;
+	public InterstitialAd interstitialAd;
 	
 	/**
 	 * Drawable k holds ball k and is recreated on every click.
@@ -160,28 +157,26 @@ public class Lotto extends BaseActivity {
 	@Override
 	public void onBackPressed() {
 		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
-		// When isDrawerOpen is true, c is called on the drawer; when it is false, an exit
+		// When isDrawerOpen is true, closeDrawer is called on the drawer; when it is false, an exit
 		// confirmation dialog is shown. super.onBackPressed is never called, so back never closes
 		// the screen directly from here.
-		Boolean isDrawerOpen = drawer.o(8388611);
-		if (drawer.o(8388611) && isDrawerOpen) {
-			drawer.c(8388611);
+		Boolean isDrawerOpen = drawer.isDrawerOpen(8388611);
+		if (drawer.isDrawerOpen(8388611) && isDrawerOpen) {
+			drawer.closeDrawer(8388611);
 		} else if (!isDrawerOpen) {
 			// DIALOG FOR EXITING APP...
 
             AlertDialog.Builder exit = new AlertDialog.Builder(this);
-            exit.a.e = "Leave application?";
-            exit.a.g = "Are you sure you want to leave the application?";
-            exit.a.c = R.drawable.exit2;
-            // YES goes to LottoMinimizeListener and NO to LottoCancelListener, both bound to this
+            exit.setTitle("Leave application?");
+            exit.setMessage("Are you sure you want to leave the application?");
+            exit.setIcon(R.drawable.exit2);
+            // YES goes to LottoMinimizeListener and NO to ExitCancelListener, both bound to this
             // activity.
             LottoMinimizeListener _nClick = new LottoMinimizeListener(this);
-            exit.a.h = "YES";
-            exit.a.i = _nClick;
-            LottoCancelListener _mClick = new LottoCancelListener(this);
-            exit.a.j = "NO";
-            exit.a.k = _mClick;
-            exit.b();
+            exit.setPositiveButton("YES", _nClick);
+            ExitCancelListener _mClick = new ExitCancelListener(this);
+            exit.setNegativeButton("NO", _mClick);
+            exit.show();
 		}
 	}
 
@@ -198,7 +193,7 @@ public class Lotto extends BaseActivity {
 	       {
 	         // This must run before setContentView and setTitle so that the inflated layout and
 	         // the title use the chosen language.
-	         Locale locale = LocaleUtils.localeFor(currentLanguage);
+	         Locale locale = LocaleHelper.toLocale(currentLanguage);
 	         Configuration config = new Configuration();
 	         config.locale = locale;
 	         getBaseContext().getResources().updateConfiguration(config,
@@ -210,16 +205,16 @@ public class Lotto extends BaseActivity {
 		
 		if (getSupportActionBar() != null) {
 			 
-            ((DecorActionBar) getSupportActionBar()).decorToolbar.setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-			((DecorActionBar) getSupportActionBar()).setDisplayOptions(1, 1);
+			getSupportActionBar().setDisplayOptions(1, 1);
 
 		}
  		
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
 		drawerToggle = new LottoDrawerToggle(this, this, drawerLayout,R.string.hello_world, R.string.hello_world);
-		drawerLayout.a(drawerToggle);
+		drawerLayout.addDrawerListener(drawerToggle);
 		navigationView = (NavigationView) findViewById(R.id.navigation_view);
 		navigationView.setNavigationItemSelectedListener(new LottoNavListener(this)); 
 		// A null tint list makes the drawer show its item icons in their own colours instead of a
@@ -231,9 +226,9 @@ public class Lotto extends BaseActivity {
         // One request object is built here and reused for the banner, the interstitial loaded at
         // start, and the one loaded on every click.
         adRequest = new AdRequest(new AdRequest.Builder());
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
         // Prepare the Interstitial Ad
-        Subscription.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
                             new LottoResultSubscriber(this));
 		
         clickCount = 0;
@@ -268,7 +263,7 @@ public class Lotto extends BaseActivity {
 				
 				// A new interstitial load starts on every click, before the show check. The check
 				// reads interstitialAd as it is at this moment.
-				Subscription.load(Lotto.this, "ca-app-pub-0000000000000000/0000000000",
+				InterstitialAd.load(Lotto.this, "ca-app-pub-0000000000000000/0000000000",
                         Lotto.this.adRequest, new LottoResultSubscriber(Lotto.this));
 				
 				// clickCount is read before the increment below. Since 0 % 5 is also 0, an ad is
@@ -736,7 +731,7 @@ public class Lotto extends BaseActivity {
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		// The toggle is passed configuration changes so it can update alongside the activity.
-		drawerToggle.onConfigurationChanged();
+		drawerToggle.onConfigurationChanged(newConfig);
 
 	}
 
@@ -753,7 +748,7 @@ public class Lotto extends BaseActivity {
 
 		// The ad view is handled before the base teardown, and only if it was found.
 		if (adView != null)
-		adView.a();
+		adView.destroy();
 		super.onDestroy();
 	}
 
@@ -772,7 +767,7 @@ public class Lotto extends BaseActivity {
 		// Before the base pause, the ad view is called only when it exists; onResume does the
 		// mirror image after the base resume.
 		if (adView != null)
-			adView.c();
+			adView.pause();
 		super.onPause();
 	}
 
@@ -780,7 +775,7 @@ public class Lotto extends BaseActivity {
 	public void onResume() {
 		super.onResume();
 		if (adView != null)
-			adView.d();
+			adView.resume();
 	}
 
 } // class closure

@@ -18,30 +18,27 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import compat.ActionBarWrapper;
-import compat.BaseActivity;
-import compat.DrawerToggle;
-
 import java.util.Locale;
 import java.util.Random;
 
 import app.lottery.ui.CircleBitmapDrawable;
-import ui.LocaleUtils;
-import ui.PoreDrawerToggle;
-import ui.PoreNavigationListener;
+import ui.LocaleHelper;
+import ui.NavigationItemListener;
 
 /**
  * Random number screen: each press of the generate button shows 8 distinct number balls out of 20
  * and 2 to 4 distinct ticket balls out of 4, depending on the spinner.
  */
-public class Pore extends BaseActivity {
-	public DrawerToggle drawerToggle;
+public class Pore extends AppCompatActivity {
+	public ActionBarDrawerToggle drawerToggle;
 	public DrawerLayout drawerLayout;
     public com.google.android.material.navigation.NavigationView navigationView;
 	public SharedPreferences preferences;
@@ -127,14 +124,13 @@ public class Pore extends BaseActivity {
 			alertDialogBuilder.setMessage("Are you sure you want to leave the application?");
 			alertDialogBuilder.setIcon(R.drawable.exit2);
 			
- 			// YES finishes the parent activity, not this one, so leaving exits through the
- 			// activity that hosts this screen.
+ 			// YES finishes this screen.
  			alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog,int id) {
 					// if this button is clicked, close
 					// current activity
-					getParent().finish();
+					finish();
 				}
 			});
 			
@@ -168,7 +164,7 @@ public class Pore extends BaseActivity {
                 preferences.getString("language",
                         "fi");
         if (!lang.equalsIgnoreCase("")){
-            Locale locale = LocaleUtils.createLocale(lang);
+            Locale locale = LocaleHelper.toLocale(lang);
             Configuration config = new Configuration();
             config.locale = locale;
             // The locale is applied before setContentView so the layout and title are inflated
@@ -180,19 +176,19 @@ public class Pore extends BaseActivity {
 		setContentView(R.layout.pore);
 		if(getSupportActionBar()!= null)
 		{
-			((ActionBarWrapper) getSupportActionBar()).decorToolbar.setHomeButtonEnabled(true);
+			getSupportActionBar().setHomeButtonEnabled(true);
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 			getSupportActionBar().setDisplayShowHomeEnabled(true);
-			((ActionBarWrapper) getSupportActionBar()).setDisplayOptions(1, 1);
+			getSupportActionBar().setDisplayOptions(1, 1);
 		}
 		//draw navigation
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
 		// The toggle is registered as a drawer listener so its indicator follows drawer slides.
 		// onPostCreate and onConfigurationChanged keep it in step.
-		drawerToggle = new PoreDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+		drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.hello_world, R.string.hello_world);
 		drawerLayout.addDrawerListener(drawerToggle);
 		navigationView = (com.google.android.material.navigation.NavigationView) findViewById(R.id.navigation_view);
-		navigationView.setNavigationItemSelectedListener(new PoreNavigationListener(this));
+		navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
 		navigationView.setItemIconTintList(null);
 		//kraj draw navigation
 		setTitle(getResources().getString(R.string.pore));
@@ -551,7 +547,7 @@ public class Pore extends BaseActivity {
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		// Forwards configuration changes so the toggle can adjust to the new configuration.
-		drawerToggle.onConfigurationChanged();
+		drawerToggle.onConfigurationChanged(newConfig);
 	}
 	
 	 @Override

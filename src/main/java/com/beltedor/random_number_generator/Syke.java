@@ -14,17 +14,15 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
-
-import e.b_2;
-import e.i_2;
-import e.w_2;
 
 import java.util.Locale;
 import java.util.Random;
@@ -36,13 +34,11 @@ import app.lottery.ui.SykeDrawerToggle;
 import app.lottery.ui.SykeMinimizeListener;
 import app.lottery.ui.SykeNavListener;
 
-import u1.d_2;
-
 /**
  * Screen that, on each tap of generateButton, shows six distinct numbers from 1 to 16 as circular
  * images plus one of four label images.
  */
-public class Syke extends i_2 {
+public class Syke extends AppCompatActivity {
     public Button generateButton;
     public AdView adView;
     public LinearLayout priceColumnsLayout;
@@ -89,32 +85,29 @@ public class Syke extends i_2 {
     public ImageView labelView4;
     public SharedPreferences preferences;
     public DrawerLayout drawerLayout;
-    public b_2 drawerToggle;//hamburger icon
+    public ActionBarDrawerToggle drawerToggle;//hamburger icon
     public NavigationView navigationView;
     @Override
     public void onBackPressed ()  {
         // Looked up again here rather than taken from the field. Both refer to R.id.drawerLayout.
         final DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
-        Boolean drawerOpen = drawerLayout.o (GravityCompat.START);
+        Boolean drawerOpen = drawerLayout.isDrawerOpen (GravityCompat.START);
 
         // Both tests call the same method. When the two calls agree, exactly one branch runs: true
         // leads to the drawer call, false to the leave dialog.
-        if (drawerLayout.o(GravityCompat.START) && drawerOpen) {
-            drawerLayout.c(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START) && drawerOpen) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
         else if(!drawerOpen){
             // YES and NO hand off to SykeMinimizeListener and SykeCancelListener, which both
             // receive this activity.
             AlertDialog.Builder builder1 = new AlertDialog.Builder(Syke.this);
-            AlertController.AlertParams params = builder1.a;
-            params.e = "Leave application?";
-            params.g = "Are you sure you want to leave the application?";
-            params.c = R.drawable.exit2;
-            params.h = "YES";
-            params.i = new SykeMinimizeListener(this);
-            params.j = "NO";
-            params.k = new SykeCancelListener(this);
-            builder1.b();
+            builder1.setTitle("Leave application?");
+            builder1.setMessage("Are you sure you want to leave the application?");
+            builder1.setIcon(R.drawable.exit2);
+            builder1.setPositiveButton("YES", new SykeMinimizeListener(this));
+            builder1.setNegativeButton("NO", new SykeCancelListener(this));
+            builder1.show();
         }
     }
     @Override
@@ -125,7 +118,7 @@ public class Syke extends i_2 {
         // resource configuration as it is.
         String language = preferences.getString("language", "fi");
         if (!language.equalsIgnoreCase("")){
-            Locale locale = LocaleHelper.forLanguage(language);
+            Locale locale = LocaleHelper.toLocale(language);
             Configuration config = new Configuration();
             config.locale = locale;
             // Runs before setContentView so the layout inflates with the chosen locale's strings
@@ -136,17 +129,17 @@ public class Syke extends i_2 {
         // Must come before the findViewById calls below; they return null until the layout is set.
         setContentView(R.layout.syke);
         // Everything in this block is skipped when r() returns null.
-        if (r() != null) {
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2) r()).g(1, 1);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayOptions(1, 1);
         }
         drawerLayout = findViewById(R.id.drawerLayout);//for hamburger icon shifting
         drawerToggle = new SykeDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
         // The toggle is registered with the drawer before the navigation listener is attached.
         // onPostCreate and the other overrides use drawerToggle, so it must be set here first.
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         //for navigation view clicks
         navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new SykeNavListener(this));
@@ -155,10 +148,10 @@ public class Syke extends i_2 {
         setTitle(getResources().getString(R.string.syke));
 
         adView = findViewById(R.id.adView);
-        d_2.a_2 builder1 = new d_2.a_2();
-        d_2 adRequest = new d_2(builder1);
+        AdRequest.Builder builder1 = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder1);
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
         // Keeping the screen on is the default when the preference has never been saved.
         boolean keepScreenOnEnabled = preferences.getBoolean("keep_the_screen_on", true);
         if (keepScreenOnEnabled) {
@@ -458,21 +451,21 @@ public class Syke extends i_2 {
         super.onPostCreate(savedInstanceState);
         // Called after super.onPostCreate, so the activity has finished its own post-create step
         // first.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Forwards configuration changes to the toggle after the superclass has handled them.
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // When the toggle returns true the item is treated as handled here. Otherwise the
         // superclass gets it.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -491,7 +484,7 @@ public class Syke extends i_2 {
         // adView is only assigned in onCreate, so each lifecycle call is guarded against it being
         // null.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -501,7 +494,7 @@ public class Syke extends i_2 {
         // The ad view is handled before super.onPause, the mirror of onResume, where it is handled
         // after super.onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -510,7 +503,7 @@ public class Syke extends i_2 {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

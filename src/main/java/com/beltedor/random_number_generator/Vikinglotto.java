@@ -16,10 +16,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import app.lottery.ui.CircleBitmapDrawable;
@@ -28,14 +32,6 @@ import app.lottery.ui.VikinglottoCancelListener;
 import app.lottery.ui.VikinglottoDrawerToggle;
 import app.lottery.ui.VikinglottoMinimizeListener;
 import app.lottery.ui.VikinglottoNavListener;
-
-import compat.ActionBarHost;
-import compat.BaseActivity;
-import compat.DrawerToggle;
-
-import interstitial.Subscription;
-
-import ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,10 +44,10 @@ import java.util.Random;
  * for that value visible. The activity also runs the navigation drawer, a banner ad and an
  * interstitial that is shown on some presses of the generate button.
  */
-public class Vikinglotto extends BaseActivity implements AdapterView.OnItemSelectedListener {
+public class Vikinglotto extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
 
     public DrawerLayout drawerLayout;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public Button generateButton;
     /**
@@ -197,7 +193,7 @@ public class Vikinglotto extends BaseActivity implements AdapterView.OnItemSelec
      * Set and cleared only by InterstitialLoadCallback. Null means no ad is ready, and the show
      * step in the click handler is skipped.
      */
-    public Subscription interstitialAd;
+    public InterstitialAd interstitialAd;
     public SharedPreferences preferences;
     /**
      * Count of generate presses handled so far. Only whether it is zero or a multiple of 5 affects
@@ -254,12 +250,13 @@ public class Vikinglotto extends BaseActivity implements AdapterView.OnItemSelec
             getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
         }
         setContentView(R.layout.vikinglotto);
-        // actionBarHost() may return null, and then the whole home and up button setup is skipped.
-        if (actionBarHost() != null) {
-            ((ActionBarHost) actionBarHost()).toolbar.setHomeButtonEnabled(true);
-            actionBarHost().setDisplayHomeAsUpEnabled(true);
-            actionBarHost().setDisplayShowHomeEnabled(true);
-            ((ActionBarHost) actionBarHost()).setDisplayOptions(1, 1);
+        // getSupportActionBar() may return null, and then the whole home and up button setup is
+        // skipped.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayOptions(1, 1);
         }
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         // The same string resource is passed as both the open and the close description of the
@@ -279,7 +276,7 @@ public class Vikinglotto extends BaseActivity implements AdapterView.OnItemSelec
         this.adView.loadAd(this.adRequest);
         // The first interstitial load starts here so that an ad can already be stored by the first
         // press of the generate button.
-        Subscription.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallback(this));
         // Starting at zero means the very first press shows the interstitial, if one has loaded by
         // then.
         this.clickCount = 0;
@@ -844,7 +841,7 @@ public class Vikinglotto extends BaseActivity implements AdapterView.OnItemSelec
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        this.drawerToggle.onConfigurationChanged();
+        this.drawerToggle.onConfigurationChanged(newConfig);
     }
 
     /**
@@ -1041,6 +1038,6 @@ public class Vikinglotto extends BaseActivity implements AdapterView.OnItemSelec
      * interstitialAd, and a failed load clears it even if an earlier ad was stored.
      */
     public void loadInterstitialAd() {
-        Subscription.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", this.adRequest, new InterstitialLoadCallback(this));
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' ad request (an ad service, not rebuilt here): it carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public AdRequest(Builder builder) {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+    }
+}
