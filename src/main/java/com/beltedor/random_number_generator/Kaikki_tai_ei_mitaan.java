@@ -83,8 +83,8 @@ public class Kaikki_tai_ei_mitaan extends AppCompatActivity {
     public void onBackPressed() {
         final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
 
-        // Read once here. The first branch calls drawer.o again and runs only when both reads are
-        // true. The exit alert is built only when drawerOpen is false, so with drawerOpen true the
+        // Read once here. The first branch calls isDrawerOpen again and runs only when both reads
+        // are true. The exit alert is built only when drawerOpen is false, so with drawerOpen true the
         // BACK press never reaches the alert.
         final Boolean drawerOpen = drawer.isDrawerOpen(GravityCompat.START);
 
