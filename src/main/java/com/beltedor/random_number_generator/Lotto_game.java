@@ -1522,9 +1522,9 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 
                     }
                 }
-                // This check reads only the second pool's three flags. They are all 1 when that
-                // pool is off, so in that case the check at 1263 is what stops the second draw.
-                if ((minValid2 == 1) && (maxValid2 == 1) && (quantityValid2 == 1)) {
+                // The second pool is drawn only in a press that passed for both pools. Its three
+                // flags are all 1 when that pool is off, so then the check at 1263 stops the draw.
+                if ((minValid == 1) && (maxValid == 1) && (quantityValid == 1) && (minValid2 == 1) && (maxValid2 == 1) && (quantityValid2 == 1)) {
                     // poolChoice is read from the spinner at click time, while secondPoolEnabled
                     // is set to true by onItemSelected at 2329. Both must hold for the second draw
                     // to run.
