@@ -15,9 +15,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdRequest;
@@ -160,9 +162,9 @@ public class Lotto extends AppCompatActivity {
 		// When isDrawerOpen is true, closeDrawer is called on the drawer; when it is false, an exit
 		// confirmation dialog is shown. super.onBackPressed is never called, so back never closes
 		// the screen directly from here.
-		Boolean isDrawerOpen = drawer.isDrawerOpen(8388611);
-		if (drawer.isDrawerOpen(8388611) && isDrawerOpen) {
-			drawer.closeDrawer(8388611);
+		Boolean isDrawerOpen = drawer.isDrawerOpen(GravityCompat.START);
+		if (drawer.isDrawerOpen(GravityCompat.START) && isDrawerOpen) {
+			drawer.closeDrawer(GravityCompat.START);
 		} else if (!isDrawerOpen) {
 			// DIALOG FOR EXITING APP...
 
@@ -208,7 +210,7 @@ public class Lotto extends AppCompatActivity {
             getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-			getSupportActionBar().setDisplayOptions(1, 1);
+			getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
 
 		}
  		

@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -16,9 +17,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdRequest;
@@ -208,13 +211,13 @@ public class Vikinglotto extends AppCompatActivity implements AdapterView.OnItem
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
-        // 8388611 is Gravity.START, so this checks the drawer that slides in from the start edge,
-        // which is the left edge in left-to-right layouts.
-        Boolean ifDrawerOpen = Boolean.valueOf(drawer.isDrawerOpen(8388611));
+        // This checks the drawer that slides in from the start edge, which is the left edge in
+        // left-to-right layouts.
+        Boolean ifDrawerOpen = Boolean.valueOf(drawer.isDrawerOpen(GravityCompat.START));
         // Both conditions read the same drawer state, so this branch runs exactly when the drawer
         // is open.
-        if (drawer.isDrawerOpen(8388611) && ifDrawerOpen.booleanValue()) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(GravityCompat.START) && ifDrawerOpen.booleanValue()) {
+            drawer.closeDrawer(GravityCompat.START);
         } else if (!ifDrawerOpen.booleanValue()) {
             // The dialog text and button labels are fixed English strings, so they do not follow
             // the language preference applied in onCreate.
@@ -256,7 +259,7 @@ public class Vikinglotto extends AppCompatActivity implements AdapterView.OnItem
             getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            getSupportActionBar().setDisplayOptions(1, 1);
+            getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         // The same string resource is passed as both the open and the close description of the
@@ -282,14 +285,12 @@ public class Vikinglotto extends AppCompatActivity implements AdapterView.OnItem
         this.clickCount = 0;
         // Defaults to true, so the screen stays on unless the user has turned the preference off.
         if (Boolean.valueOf(this.preferences.getBoolean("keep_the_screen_on", true)).booleanValue()) {
-            // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON. It applies only while this
-            // activity's window is showing.
-            getWindow().addFlags(128);
+            // The flag applies only while this activity's window is showing.
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         this.generateButton = (Button) findViewById(R.id.number_generator);
         this.numbersLayout = (LinearLayout) findViewById(R.id.display_numbers_columns_price);
-        // 8 is View.GONE. The 0 passed to setVisibility later in this class is View.VISIBLE.
-        this.numbersLayout.setVisibility(8);
+        this.numbersLayout.setVisibility(View.GONE);
         new Random();
         this.spinner1 = (Spinner) findViewById(R.id.spinner1);
         this.spinner2 = (Spinner) findViewById(R.id.spinner2);
@@ -317,7 +318,7 @@ public class Vikinglotto extends AppCompatActivity implements AdapterView.OnItem
                 Vikinglotto.this.clickCount++;
                 // From the first press onward the results area stays visible; nothing in this
                 // class hides it again.
-                Vikinglotto.this.numbersLayout.setVisibility(0);
+                Vikinglotto.this.numbersLayout.setVisibility(View.VISIBLE);
                 // getSelectedItem() must not be null here, because an empty spinner would make
                 // toString() throw.
                 Vikinglotto.this.spinner1Value = Vikinglotto.this.spinner1.getSelectedItem().toString();
@@ -329,242 +330,242 @@ public class Vikinglotto extends AppCompatActivity implements AdapterView.OnItem
                 Bitmap n_bitmap = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n1);
                 Vikinglotto.this.n_1d = new CircleBitmapDrawable(n_bitmap);
                 Vikinglotto.this.n_1.setImageDrawable(Vikinglotto.this.n_1d);
-                Vikinglotto.this.n_1.setVisibility(8);
+                Vikinglotto.this.n_1.setVisibility(View.GONE);
                 Vikinglotto.this.n_2 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n2);
                 Bitmap n_bitmap2 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n2);
                 Vikinglotto.this.n_2d = new CircleBitmapDrawable(n_bitmap2);
                 Vikinglotto.this.n_2.setImageDrawable(Vikinglotto.this.n_2d);
-                Vikinglotto.this.n_2.setVisibility(8);
+                Vikinglotto.this.n_2.setVisibility(View.GONE);
                 Vikinglotto.this.n_3 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n3);
                 Bitmap n_bitmap3 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n3);
                 Vikinglotto.this.n_3d = new CircleBitmapDrawable(n_bitmap3);
                 Vikinglotto.this.n_3.setImageDrawable(Vikinglotto.this.n_3d);
-                Vikinglotto.this.n_3.setVisibility(8);
+                Vikinglotto.this.n_3.setVisibility(View.GONE);
                 Vikinglotto.this.n_4 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n4);
                 Bitmap n_bitmap4 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n4);
                 Vikinglotto.this.n_4d = new CircleBitmapDrawable(n_bitmap4);
                 Vikinglotto.this.n_4.setImageDrawable(Vikinglotto.this.n_4d);
-                Vikinglotto.this.n_4.setVisibility(8);
+                Vikinglotto.this.n_4.setVisibility(View.GONE);
                 Vikinglotto.this.n_5 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n5);
                 Bitmap n_bitmap5 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n5);
                 Vikinglotto.this.n_5d = new CircleBitmapDrawable(n_bitmap5);
                 Vikinglotto.this.n_5.setImageDrawable(Vikinglotto.this.n_5d);
-                Vikinglotto.this.n_5.setVisibility(8);
+                Vikinglotto.this.n_5.setVisibility(View.GONE);
                 Vikinglotto.this.n_6 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n6);
                 Bitmap n_bitmap6 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n6);
                 Vikinglotto.this.n_6d = new CircleBitmapDrawable(n_bitmap6);
                 Vikinglotto.this.n_6.setImageDrawable(Vikinglotto.this.n_6d);
-                Vikinglotto.this.n_6.setVisibility(8);
+                Vikinglotto.this.n_6.setVisibility(View.GONE);
                 Vikinglotto.this.n_7 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n7);
                 Bitmap n_bitmap7 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n7);
                 Vikinglotto.this.n_7d = new CircleBitmapDrawable(n_bitmap7);
                 Vikinglotto.this.n_7.setImageDrawable(Vikinglotto.this.n_7d);
-                Vikinglotto.this.n_7.setVisibility(8);
+                Vikinglotto.this.n_7.setVisibility(View.GONE);
                 Vikinglotto.this.n_8 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n8);
                 Bitmap n_bitmap8 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n8);
                 Vikinglotto.this.n_8d = new CircleBitmapDrawable(n_bitmap8);
                 Vikinglotto.this.n_8.setImageDrawable(Vikinglotto.this.n_8d);
-                Vikinglotto.this.n_8.setVisibility(8);
+                Vikinglotto.this.n_8.setVisibility(View.GONE);
                 Vikinglotto.this.n_9 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n9);
                 Bitmap n_bitmap9 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n9);
                 Vikinglotto.this.n_9d = new CircleBitmapDrawable(n_bitmap9);
                 Vikinglotto.this.n_9.setImageDrawable(Vikinglotto.this.n_9d);
-                Vikinglotto.this.n_9.setVisibility(8);
+                Vikinglotto.this.n_9.setVisibility(View.GONE);
                 Vikinglotto.this.n_10 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n10);
                 Bitmap n_bitmap10 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n10);
                 Vikinglotto.this.n_10d = new CircleBitmapDrawable(n_bitmap10);
                 Vikinglotto.this.n_10.setImageDrawable(Vikinglotto.this.n_10d);
-                Vikinglotto.this.n_10.setVisibility(8);
+                Vikinglotto.this.n_10.setVisibility(View.GONE);
                 Vikinglotto.this.n_11 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n11);
                 Bitmap n_bitmap11 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n11);
                 Vikinglotto.this.n_11d = new CircleBitmapDrawable(n_bitmap11);
                 Vikinglotto.this.n_11.setImageDrawable(Vikinglotto.this.n_11d);
-                Vikinglotto.this.n_11.setVisibility(8);
+                Vikinglotto.this.n_11.setVisibility(View.GONE);
                 Vikinglotto.this.n_12 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n12);
                 Bitmap n_bitmap12 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n12);
                 Vikinglotto.this.n_12d = new CircleBitmapDrawable(n_bitmap12);
                 Vikinglotto.this.n_12.setImageDrawable(Vikinglotto.this.n_12d);
-                Vikinglotto.this.n_12.setVisibility(8);
+                Vikinglotto.this.n_12.setVisibility(View.GONE);
                 Vikinglotto.this.n_13 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n13);
                 Bitmap n_bitmap13 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n13);
                 Vikinglotto.this.n_13d = new CircleBitmapDrawable(n_bitmap13);
                 Vikinglotto.this.n_13.setImageDrawable(Vikinglotto.this.n_13d);
-                Vikinglotto.this.n_13.setVisibility(8);
+                Vikinglotto.this.n_13.setVisibility(View.GONE);
                 Vikinglotto.this.n_14 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n14);
                 Bitmap n_bitmap14 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n14);
                 Vikinglotto.this.n_14d = new CircleBitmapDrawable(n_bitmap14);
                 Vikinglotto.this.n_14.setImageDrawable(Vikinglotto.this.n_14d);
-                Vikinglotto.this.n_14.setVisibility(8);
+                Vikinglotto.this.n_14.setVisibility(View.GONE);
                 Vikinglotto.this.n_15 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n15);
                 Bitmap n_bitmap15 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n15);
                 Vikinglotto.this.n_15d = new CircleBitmapDrawable(n_bitmap15);
                 Vikinglotto.this.n_15.setImageDrawable(Vikinglotto.this.n_15d);
-                Vikinglotto.this.n_15.setVisibility(8);
+                Vikinglotto.this.n_15.setVisibility(View.GONE);
                 Vikinglotto.this.n_16 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n16);
                 Bitmap n_bitmap16 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n16);
                 Vikinglotto.this.n_16d = new CircleBitmapDrawable(n_bitmap16);
                 Vikinglotto.this.n_16.setImageDrawable(Vikinglotto.this.n_16d);
-                Vikinglotto.this.n_16.setVisibility(8);
+                Vikinglotto.this.n_16.setVisibility(View.GONE);
                 Vikinglotto.this.n_17 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n17);
                 Bitmap n_bitmap17 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n17);
                 Vikinglotto.this.n_17d = new CircleBitmapDrawable(n_bitmap17);
                 Vikinglotto.this.n_17.setImageDrawable(Vikinglotto.this.n_17d);
-                Vikinglotto.this.n_17.setVisibility(8);
+                Vikinglotto.this.n_17.setVisibility(View.GONE);
                 Vikinglotto.this.n_18 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n18);
                 Bitmap n_bitmap18 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n18);
                 Vikinglotto.this.n_18d = new CircleBitmapDrawable(n_bitmap18);
                 Vikinglotto.this.n_18.setImageDrawable(Vikinglotto.this.n_18d);
-                Vikinglotto.this.n_18.setVisibility(8);
+                Vikinglotto.this.n_18.setVisibility(View.GONE);
                 Vikinglotto.this.n_19 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n19);
                 Bitmap n_bitmap19 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n19);
                 Vikinglotto.this.n_19d = new CircleBitmapDrawable(n_bitmap19);
                 Vikinglotto.this.n_19.setImageDrawable(Vikinglotto.this.n_19d);
-                Vikinglotto.this.n_19.setVisibility(8);
+                Vikinglotto.this.n_19.setVisibility(View.GONE);
                 Vikinglotto.this.n_20 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n20);
                 Bitmap n_bitmap20 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n20);
                 Vikinglotto.this.n_20d = new CircleBitmapDrawable(n_bitmap20);
                 Vikinglotto.this.n_20.setImageDrawable(Vikinglotto.this.n_20d);
-                Vikinglotto.this.n_20.setVisibility(8);
+                Vikinglotto.this.n_20.setVisibility(View.GONE);
                 Vikinglotto.this.n_21 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n21);
                 Bitmap n_bitmap21 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n21);
                 Vikinglotto.this.n_21d = new CircleBitmapDrawable(n_bitmap21);
                 Vikinglotto.this.n_21.setImageDrawable(Vikinglotto.this.n_21d);
-                Vikinglotto.this.n_21.setVisibility(8);
+                Vikinglotto.this.n_21.setVisibility(View.GONE);
                 Vikinglotto.this.n_22 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n22);
                 Bitmap n_bitmap22 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n22);
                 Vikinglotto.this.n_22d = new CircleBitmapDrawable(n_bitmap22);
                 Vikinglotto.this.n_22.setImageDrawable(Vikinglotto.this.n_22d);
-                Vikinglotto.this.n_22.setVisibility(8);
+                Vikinglotto.this.n_22.setVisibility(View.GONE);
                 Vikinglotto.this.n_23 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n23);
                 Bitmap n_bitmap23 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n23);
                 Vikinglotto.this.n_23d = new CircleBitmapDrawable(n_bitmap23);
                 Vikinglotto.this.n_23.setImageDrawable(Vikinglotto.this.n_23d);
-                Vikinglotto.this.n_23.setVisibility(8);
+                Vikinglotto.this.n_23.setVisibility(View.GONE);
                 Vikinglotto.this.n_24 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n24);
                 Bitmap n_bitmap24 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n24);
                 Vikinglotto.this.n_24d = new CircleBitmapDrawable(n_bitmap24);
                 Vikinglotto.this.n_24.setImageDrawable(Vikinglotto.this.n_24d);
-                Vikinglotto.this.n_24.setVisibility(8);
+                Vikinglotto.this.n_24.setVisibility(View.GONE);
                 Vikinglotto.this.n_25 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n25);
                 Bitmap n_bitmap25 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n25);
                 Vikinglotto.this.n_25d = new CircleBitmapDrawable(n_bitmap25);
                 Vikinglotto.this.n_25.setImageDrawable(Vikinglotto.this.n_25d);
-                Vikinglotto.this.n_25.setVisibility(8);
+                Vikinglotto.this.n_25.setVisibility(View.GONE);
                 Vikinglotto.this.n_26 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n26);
                 Bitmap n_bitmap26 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n26);
                 Vikinglotto.this.n_26d = new CircleBitmapDrawable(n_bitmap26);
                 Vikinglotto.this.n_26.setImageDrawable(Vikinglotto.this.n_26d);
-                Vikinglotto.this.n_26.setVisibility(8);
+                Vikinglotto.this.n_26.setVisibility(View.GONE);
                 Vikinglotto.this.n_27 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n27);
                 Bitmap n_bitmap27 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n27);
                 Vikinglotto.this.n_27d = new CircleBitmapDrawable(n_bitmap27);
                 Vikinglotto.this.n_27.setImageDrawable(Vikinglotto.this.n_27d);
-                Vikinglotto.this.n_27.setVisibility(8);
+                Vikinglotto.this.n_27.setVisibility(View.GONE);
                 Vikinglotto.this.n_28 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n28);
                 Bitmap n_bitmap28 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n28);
                 Vikinglotto.this.n_28d = new CircleBitmapDrawable(n_bitmap28);
                 Vikinglotto.this.n_28.setImageDrawable(Vikinglotto.this.n_28d);
-                Vikinglotto.this.n_28.setVisibility(8);
+                Vikinglotto.this.n_28.setVisibility(View.GONE);
                 Vikinglotto.this.n_29 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n29);
                 Bitmap n_bitmap29 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n29);
                 Vikinglotto.this.n_29d = new CircleBitmapDrawable(n_bitmap29);
                 Vikinglotto.this.n_29.setImageDrawable(Vikinglotto.this.n_29d);
-                Vikinglotto.this.n_29.setVisibility(8);
+                Vikinglotto.this.n_29.setVisibility(View.GONE);
                 Vikinglotto.this.n_30 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n30);
                 Bitmap n_bitmap30 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n30);
                 Vikinglotto.this.n_30d = new CircleBitmapDrawable(n_bitmap30);
                 Vikinglotto.this.n_30.setImageDrawable(Vikinglotto.this.n_30d);
-                Vikinglotto.this.n_30.setVisibility(8);
+                Vikinglotto.this.n_30.setVisibility(View.GONE);
                 Vikinglotto.this.n_31 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n31);
                 Bitmap n_bitmap31 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n31);
                 Vikinglotto.this.n_31d = new CircleBitmapDrawable(n_bitmap31);
                 Vikinglotto.this.n_31.setImageDrawable(Vikinglotto.this.n_31d);
-                Vikinglotto.this.n_31.setVisibility(8);
+                Vikinglotto.this.n_31.setVisibility(View.GONE);
                 Vikinglotto.this.n_32 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n32);
                 Bitmap n_bitmap32 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n32);
                 Vikinglotto.this.n_32d = new CircleBitmapDrawable(n_bitmap32);
                 Vikinglotto.this.n_32.setImageDrawable(Vikinglotto.this.n_32d);
-                Vikinglotto.this.n_32.setVisibility(8);
+                Vikinglotto.this.n_32.setVisibility(View.GONE);
                 Vikinglotto.this.n_33 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n33);
                 Bitmap n_bitmap33 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n33);
                 Vikinglotto.this.n_33d = new CircleBitmapDrawable(n_bitmap33);
                 Vikinglotto.this.n_33.setImageDrawable(Vikinglotto.this.n_33d);
-                Vikinglotto.this.n_33.setVisibility(8);
+                Vikinglotto.this.n_33.setVisibility(View.GONE);
                 Vikinglotto.this.n_34 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n34);
                 Bitmap n_bitmap34 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n34);
                 Vikinglotto.this.n_34d = new CircleBitmapDrawable(n_bitmap34);
                 Vikinglotto.this.n_34.setImageDrawable(Vikinglotto.this.n_34d);
-                Vikinglotto.this.n_34.setVisibility(8);
+                Vikinglotto.this.n_34.setVisibility(View.GONE);
                 Vikinglotto.this.n_35 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n35);
                 Bitmap n_bitmap35 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n35);
                 Vikinglotto.this.n_35d = new CircleBitmapDrawable(n_bitmap35);
                 Vikinglotto.this.n_35.setImageDrawable(Vikinglotto.this.n_35d);
-                Vikinglotto.this.n_35.setVisibility(8);
+                Vikinglotto.this.n_35.setVisibility(View.GONE);
                 Vikinglotto.this.n_36 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n36);
                 Bitmap n_bitmap36 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n36);
                 Vikinglotto.this.n_36d = new CircleBitmapDrawable(n_bitmap36);
                 Vikinglotto.this.n_36.setImageDrawable(Vikinglotto.this.n_36d);
-                Vikinglotto.this.n_36.setVisibility(8);
+                Vikinglotto.this.n_36.setVisibility(View.GONE);
                 Vikinglotto.this.n_37 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n37);
                 Bitmap n_bitmap37 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n37);
                 Vikinglotto.this.n_37d = new CircleBitmapDrawable(n_bitmap37);
                 Vikinglotto.this.n_37.setImageDrawable(Vikinglotto.this.n_37d);
-                Vikinglotto.this.n_37.setVisibility(8);
+                Vikinglotto.this.n_37.setVisibility(View.GONE);
                 Vikinglotto.this.n_38 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n38);
                 Bitmap n_bitmap38 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n38);
                 Vikinglotto.this.n_38d = new CircleBitmapDrawable(n_bitmap38);
                 Vikinglotto.this.n_38.setImageDrawable(Vikinglotto.this.n_38d);
-                Vikinglotto.this.n_38.setVisibility(8);
+                Vikinglotto.this.n_38.setVisibility(View.GONE);
                 Vikinglotto.this.n_39 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n39);
                 Bitmap n_bitmap39 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n39);
                 Vikinglotto.this.n_39d = new CircleBitmapDrawable(n_bitmap39);
                 Vikinglotto.this.n_39.setImageDrawable(Vikinglotto.this.n_39d);
-                Vikinglotto.this.n_39.setVisibility(8);
+                Vikinglotto.this.n_39.setVisibility(View.GONE);
                 Vikinglotto.this.n_40 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n40);
                 Bitmap n_bitmap40 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n40);
                 Vikinglotto.this.n_40d = new CircleBitmapDrawable(n_bitmap40);
                 Vikinglotto.this.n_40.setImageDrawable(Vikinglotto.this.n_40d);
-                Vikinglotto.this.n_40.setVisibility(8);
+                Vikinglotto.this.n_40.setVisibility(View.GONE);
                 Vikinglotto.this.n_41 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n41);
                 Bitmap n_bitmap41 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n41);
                 Vikinglotto.this.n_41d = new CircleBitmapDrawable(n_bitmap41);
                 Vikinglotto.this.n_41.setImageDrawable(Vikinglotto.this.n_41d);
-                Vikinglotto.this.n_41.setVisibility(8);
+                Vikinglotto.this.n_41.setVisibility(View.GONE);
                 Vikinglotto.this.n_42 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n42);
                 Bitmap n_bitmap42 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n42);
                 Vikinglotto.this.n_42d = new CircleBitmapDrawable(n_bitmap42);
                 Vikinglotto.this.n_42.setImageDrawable(Vikinglotto.this.n_42d);
-                Vikinglotto.this.n_42.setVisibility(8);
+                Vikinglotto.this.n_42.setVisibility(View.GONE);
                 Vikinglotto.this.n_43 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n43);
                 Bitmap n_bitmap43 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n43);
                 Vikinglotto.this.n_43d = new CircleBitmapDrawable(n_bitmap43);
                 Vikinglotto.this.n_43.setImageDrawable(Vikinglotto.this.n_43d);
-                Vikinglotto.this.n_43.setVisibility(8);
+                Vikinglotto.this.n_43.setVisibility(View.GONE);
                 Vikinglotto.this.n_44 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n44);
                 Bitmap n_bitmap44 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n44);
                 Vikinglotto.this.n_44d = new CircleBitmapDrawable(n_bitmap44);
                 Vikinglotto.this.n_44.setImageDrawable(Vikinglotto.this.n_44d);
-                Vikinglotto.this.n_44.setVisibility(8);
+                Vikinglotto.this.n_44.setVisibility(View.GONE);
                 Vikinglotto.this.n_45 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n45);
                 Bitmap n_bitmap45 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n45);
                 Vikinglotto.this.n_45d = new CircleBitmapDrawable(n_bitmap45);
                 Vikinglotto.this.n_45.setImageDrawable(Vikinglotto.this.n_45d);
-                Vikinglotto.this.n_45.setVisibility(8);
+                Vikinglotto.this.n_45.setVisibility(View.GONE);
                 Vikinglotto.this.n_46 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n46);
                 Bitmap n_bitmap46 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n46);
                 Vikinglotto.this.n_46d = new CircleBitmapDrawable(n_bitmap46);
                 Vikinglotto.this.n_46.setImageDrawable(Vikinglotto.this.n_46d);
-                Vikinglotto.this.n_46.setVisibility(8);
+                Vikinglotto.this.n_46.setVisibility(View.GONE);
                 Vikinglotto.this.n_47 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n47);
                 Bitmap n_bitmap47 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n47);
                 Vikinglotto.this.n_47d = new CircleBitmapDrawable(n_bitmap47);
                 Vikinglotto.this.n_47.setImageDrawable(Vikinglotto.this.n_47d);
-                Vikinglotto.this.n_47.setVisibility(8);
+                Vikinglotto.this.n_47.setVisibility(View.GONE);
                 Vikinglotto.this.n_48 = (ImageView) Vikinglotto.this.findViewById(R.id.image_n48);
                 Bitmap n_bitmap48 = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n48);
                 Vikinglotto.this.n_48d = new CircleBitmapDrawable(n_bitmap48);
                 Vikinglotto.this.n_48.setImageDrawable(Vikinglotto.this.n_48d);
-                Vikinglotto.this.n_48.setVisibility(8);
+                Vikinglotto.this.n_48.setVisibility(View.GONE);
                 // Integer.parseInt throws NumberFormatException on non-numeric spinner text. That
                 // would end the handler after all balls have already been hidden.
                 int numberCount = Integer.parseInt(Vikinglotto.this.spinner1Value);
@@ -597,148 +598,148 @@ public class Vikinglotto extends AppCompatActivity implements AdapterView.OnItem
                     // Drawn values lie only in 1 to 48, so exactly one of these checks matches for
                     // each slot.
                     if (numbers[i] == 1) {
-                        Vikinglotto.this.n_1.setVisibility(0);
+                        Vikinglotto.this.n_1.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 2) {
-                        Vikinglotto.this.n_2.setVisibility(0);
+                        Vikinglotto.this.n_2.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 3) {
-                        Vikinglotto.this.n_3.setVisibility(0);
+                        Vikinglotto.this.n_3.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 4) {
-                        Vikinglotto.this.n_4.setVisibility(0);
+                        Vikinglotto.this.n_4.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 5) {
-                        Vikinglotto.this.n_5.setVisibility(0);
+                        Vikinglotto.this.n_5.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 6) {
-                        Vikinglotto.this.n_6.setVisibility(0);
+                        Vikinglotto.this.n_6.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 7) {
-                        Vikinglotto.this.n_7.setVisibility(0);
+                        Vikinglotto.this.n_7.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 8) {
-                        Vikinglotto.this.n_8.setVisibility(0);
+                        Vikinglotto.this.n_8.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 9) {
-                        Vikinglotto.this.n_9.setVisibility(0);
+                        Vikinglotto.this.n_9.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 10) {
-                        Vikinglotto.this.n_10.setVisibility(0);
+                        Vikinglotto.this.n_10.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 11) {
-                        Vikinglotto.this.n_11.setVisibility(0);
+                        Vikinglotto.this.n_11.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 12) {
-                        Vikinglotto.this.n_12.setVisibility(0);
+                        Vikinglotto.this.n_12.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 13) {
-                        Vikinglotto.this.n_13.setVisibility(0);
+                        Vikinglotto.this.n_13.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 14) {
-                        Vikinglotto.this.n_14.setVisibility(0);
+                        Vikinglotto.this.n_14.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 15) {
-                        Vikinglotto.this.n_15.setVisibility(0);
+                        Vikinglotto.this.n_15.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 16) {
-                        Vikinglotto.this.n_16.setVisibility(0);
+                        Vikinglotto.this.n_16.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 17) {
-                        Vikinglotto.this.n_17.setVisibility(0);
+                        Vikinglotto.this.n_17.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 18) {
-                        Vikinglotto.this.n_18.setVisibility(0);
+                        Vikinglotto.this.n_18.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 19) {
-                        Vikinglotto.this.n_19.setVisibility(0);
+                        Vikinglotto.this.n_19.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 20) {
-                        Vikinglotto.this.n_20.setVisibility(0);
+                        Vikinglotto.this.n_20.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 21) {
-                        Vikinglotto.this.n_21.setVisibility(0);
+                        Vikinglotto.this.n_21.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 22) {
-                        Vikinglotto.this.n_22.setVisibility(0);
+                        Vikinglotto.this.n_22.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 23) {
-                        Vikinglotto.this.n_23.setVisibility(0);
+                        Vikinglotto.this.n_23.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 24) {
-                        Vikinglotto.this.n_24.setVisibility(0);
+                        Vikinglotto.this.n_24.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 25) {
-                        Vikinglotto.this.n_25.setVisibility(0);
+                        Vikinglotto.this.n_25.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 26) {
-                        Vikinglotto.this.n_26.setVisibility(0);
+                        Vikinglotto.this.n_26.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 27) {
-                        Vikinglotto.this.n_27.setVisibility(0);
+                        Vikinglotto.this.n_27.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 28) {
-                        Vikinglotto.this.n_28.setVisibility(0);
+                        Vikinglotto.this.n_28.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 29) {
-                        Vikinglotto.this.n_29.setVisibility(0);
+                        Vikinglotto.this.n_29.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 30) {
-                        Vikinglotto.this.n_30.setVisibility(0);
+                        Vikinglotto.this.n_30.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 31) {
-                        Vikinglotto.this.n_31.setVisibility(0);
+                        Vikinglotto.this.n_31.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 32) {
-                        Vikinglotto.this.n_32.setVisibility(0);
+                        Vikinglotto.this.n_32.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 33) {
-                        Vikinglotto.this.n_33.setVisibility(0);
+                        Vikinglotto.this.n_33.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 34) {
-                        Vikinglotto.this.n_34.setVisibility(0);
+                        Vikinglotto.this.n_34.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 35) {
-                        Vikinglotto.this.n_35.setVisibility(0);
+                        Vikinglotto.this.n_35.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 36) {
-                        Vikinglotto.this.n_36.setVisibility(0);
+                        Vikinglotto.this.n_36.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 37) {
-                        Vikinglotto.this.n_37.setVisibility(0);
+                        Vikinglotto.this.n_37.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 38) {
-                        Vikinglotto.this.n_38.setVisibility(0);
+                        Vikinglotto.this.n_38.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 39) {
-                        Vikinglotto.this.n_39.setVisibility(0);
+                        Vikinglotto.this.n_39.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 40) {
-                        Vikinglotto.this.n_40.setVisibility(0);
+                        Vikinglotto.this.n_40.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 41) {
-                        Vikinglotto.this.n_41.setVisibility(0);
+                        Vikinglotto.this.n_41.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 42) {
-                        Vikinglotto.this.n_42.setVisibility(0);
+                        Vikinglotto.this.n_42.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 43) {
-                        Vikinglotto.this.n_43.setVisibility(0);
+                        Vikinglotto.this.n_43.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 44) {
-                        Vikinglotto.this.n_44.setVisibility(0);
+                        Vikinglotto.this.n_44.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 45) {
-                        Vikinglotto.this.n_45.setVisibility(0);
+                        Vikinglotto.this.n_45.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 46) {
-                        Vikinglotto.this.n_46.setVisibility(0);
+                        Vikinglotto.this.n_46.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 47) {
-                        Vikinglotto.this.n_47.setVisibility(0);
+                        Vikinglotto.this.n_47.setVisibility(View.VISIBLE);
                     }
                     if (numbers[i] == 48) {
-                        Vikinglotto.this.n_48.setVisibility(0);
+                        Vikinglotto.this.n_48.setVisibility(View.VISIBLE);
                     }
                 }
                 // The star views reuse drawables n1 to n8, so star k shows the same image as
@@ -747,42 +748,42 @@ public class Vikinglotto extends AppCompatActivity implements AdapterView.OnItem
                 Bitmap t1_bitmap = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n1);
                 Vikinglotto.this.t1d = new CircleBitmapDrawable(t1_bitmap);
                 Vikinglotto.this.t1.setImageDrawable(Vikinglotto.this.t1d);
-                Vikinglotto.this.t1.setVisibility(8);
+                Vikinglotto.this.t1.setVisibility(View.GONE);
                 Vikinglotto.this.t2 = (ImageView) Vikinglotto.this.findViewById(R.id.image_t2);
                 Bitmap t2_bitmap = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n2);
                 Vikinglotto.this.t2d = new CircleBitmapDrawable(t2_bitmap);
                 Vikinglotto.this.t2.setImageDrawable(Vikinglotto.this.t2d);
-                Vikinglotto.this.t2.setVisibility(8);
+                Vikinglotto.this.t2.setVisibility(View.GONE);
                 Vikinglotto.this.t3 = (ImageView) Vikinglotto.this.findViewById(R.id.image_t3);
                 Bitmap t3_bitmap = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n3);
                 Vikinglotto.this.t3d = new CircleBitmapDrawable(t3_bitmap);
                 Vikinglotto.this.t3.setImageDrawable(Vikinglotto.this.t3d);
-                Vikinglotto.this.t3.setVisibility(8);
+                Vikinglotto.this.t3.setVisibility(View.GONE);
                 Vikinglotto.this.t4 = (ImageView) Vikinglotto.this.findViewById(R.id.image_t4);
                 Bitmap t4_bitmap = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n4);
                 Vikinglotto.this.t4d = new CircleBitmapDrawable(t4_bitmap);
                 Vikinglotto.this.t4.setImageDrawable(Vikinglotto.this.t4d);
-                Vikinglotto.this.t4.setVisibility(8);
+                Vikinglotto.this.t4.setVisibility(View.GONE);
                 Vikinglotto.this.t5 = (ImageView) Vikinglotto.this.findViewById(R.id.image_t5);
                 Bitmap t5_bitmap = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n5);
                 Vikinglotto.this.t5d = new CircleBitmapDrawable(t5_bitmap);
                 Vikinglotto.this.t5.setImageDrawable(Vikinglotto.this.t5d);
-                Vikinglotto.this.t5.setVisibility(8);
+                Vikinglotto.this.t5.setVisibility(View.GONE);
                 Vikinglotto.this.t6 = (ImageView) Vikinglotto.this.findViewById(R.id.image_t6);
                 Bitmap t6_bitmap = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n6);
                 Vikinglotto.this.t6d = new CircleBitmapDrawable(t6_bitmap);
                 Vikinglotto.this.t6.setImageDrawable(Vikinglotto.this.t6d);
-                Vikinglotto.this.t6.setVisibility(8);
+                Vikinglotto.this.t6.setVisibility(View.GONE);
                 Vikinglotto.this.t7 = (ImageView) Vikinglotto.this.findViewById(R.id.image_t7);
                 Bitmap t7_bitmap = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n7);
                 Vikinglotto.this.t7d = new CircleBitmapDrawable(t7_bitmap);
                 Vikinglotto.this.t7.setImageDrawable(Vikinglotto.this.t7d);
-                Vikinglotto.this.t7.setVisibility(8);
+                Vikinglotto.this.t7.setVisibility(View.GONE);
                 Vikinglotto.this.t8 = (ImageView) Vikinglotto.this.findViewById(R.id.image_t8);
                 Bitmap t8_bitmap = BitmapFactory.decodeResource(Vikinglotto.this.getResources(), R.drawable.n8);
                 Vikinglotto.this.t8d = new CircleBitmapDrawable(t8_bitmap);
                 Vikinglotto.this.t8.setImageDrawable(Vikinglotto.this.t8d);
-                Vikinglotto.this.t8.setVisibility(8);
+                Vikinglotto.this.t8.setVisibility(View.GONE);
                 // spinner2 offers at most 8 (see onItemSelected), so the distinct-value loop below
                 // always has enough values in 1 to 8 to finish.
                 int starCount = Integer.parseInt(Vikinglotto.this.spinner2Value);
@@ -806,28 +807,28 @@ public class Vikinglotto extends AppCompatActivity implements AdapterView.OnItem
                 for (int i = 1; i < starSlots; i++) {
                     System.out.println(stars[i]);
                     if (stars[i] == 1) {
-                        Vikinglotto.this.t1.setVisibility(0);
+                        Vikinglotto.this.t1.setVisibility(View.VISIBLE);
                     }
                     if (stars[i] == 2) {
-                        Vikinglotto.this.t2.setVisibility(0);
+                        Vikinglotto.this.t2.setVisibility(View.VISIBLE);
                     }
                     if (stars[i] == 3) {
-                        Vikinglotto.this.t3.setVisibility(0);
+                        Vikinglotto.this.t3.setVisibility(View.VISIBLE);
                     }
                     if (stars[i] == 4) {
-                        Vikinglotto.this.t4.setVisibility(0);
+                        Vikinglotto.this.t4.setVisibility(View.VISIBLE);
                     }
                     if (stars[i] == 5) {
-                        Vikinglotto.this.t5.setVisibility(0);
+                        Vikinglotto.this.t5.setVisibility(View.VISIBLE);
                     }
                     if (stars[i] == 6) {
-                        Vikinglotto.this.t6.setVisibility(0);
+                        Vikinglotto.this.t6.setVisibility(View.VISIBLE);
                     }
                     if (stars[i] == 7) {
-                        Vikinglotto.this.t7.setVisibility(0);
+                        Vikinglotto.this.t7.setVisibility(View.VISIBLE);
                     }
                     if (stars[i] == 8) {
-                        Vikinglotto.this.t8.setVisibility(0);
+                        Vikinglotto.this.t8.setVisibility(View.VISIBLE);
                     }
                 }
             }
