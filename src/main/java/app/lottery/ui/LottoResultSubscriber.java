@@ -13,7 +13,6 @@ public class LottoResultSubscriber extends InterstitialAdLoadCallback {
     public final Lotto lotto;
     
     public LottoResultSubscriber(Lotto lotto) {
-        super();
         this.lotto = lotto;
     }
     

@@ -22,7 +22,6 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(Object obj) {
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
-        this.activity.interstitialAd = interstitialAd;
+        this.activity.interstitialAd = (InterstitialAd) obj;
     }
 }

@@ -239,7 +239,7 @@ public class Jokeri extends AppCompatActivity {
         // If "keep_the_screen_on" was never saved, it counts as true. The flag is only added here
         // and never cleared in this class, so turning the setting off later takes effect the next
         // time this activity is created.
-        if (Boolean.valueOf(preferences.getBoolean("keep_the_screen_on", true)))
+        if (preferences.getBoolean("keep_the_screen_on", true))
         {
             // Applies only to this activity's window while it is in the foreground.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

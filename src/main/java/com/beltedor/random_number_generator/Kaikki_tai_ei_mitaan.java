@@ -57,7 +57,7 @@ public class Kaikki_tai_ei_mitaan extends AppCompatActivity {
      */
     public String selectedCount;
 
-    public android.widget.Spinner countSpinner;
+    public Spinner countSpinner;
 
     /**
      * numberDrawable n and numberImage n belong to number n. All of them are reassigned on every
@@ -163,7 +163,7 @@ public class Kaikki_tai_ei_mitaan extends AppCompatActivity {
         // END_INCLUDE(loadBannerAd)
 
         // Check the "enabled", "disabled" keep the screen on during Activity from "SharedPreferences".
-        boolean my_switch_preference = Boolean.valueOf(preferences.getBoolean("keep_the_screen_on", true));
+        boolean my_switch_preference = preferences.getBoolean("keep_the_screen_on", true);
         // Defaults to on: the flag is added unless the user has switched "keep_the_screen_on" off.
         // The flag only applies while this window is shown.
         if (my_switch_preference) {
@@ -180,7 +180,7 @@ public class Kaikki_tai_ei_mitaan extends AppCompatActivity {
 
         final Random numberGenerator = new Random();
 
-        countSpinner = (android.widget.Spinner) findViewById(R.id.spinner1);
+        countSpinner = (Spinner) findViewById(R.id.spinner1);
 
         // These entries must stay numeric and match the branches that set amountNumbers. Each one
         // is how many numbers a single click draws.

@@ -284,9 +284,9 @@ public class Keno extends AppCompatActivity {
         // getSupportActionBar returns null when the theme provides no action bar, and the guard
         // skips this setup in that case.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setHomeButtonEnabled((boolean) true);
+            getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setDisplayShowHomeEnabled((boolean) true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
             getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
 

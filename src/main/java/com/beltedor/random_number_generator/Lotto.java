@@ -236,7 +236,7 @@ public class Lotto extends AppCompatActivity {
         clickCount = 0;
 		
 		// The screen stays on unless the user has stored false for this preference.
-		if ((Boolean) preferences.getBoolean("keep_the_screen_on", true)) {
+		if (preferences.getBoolean("keep_the_screen_on", true)) {
 			getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		}
 

@@ -265,7 +265,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 
         }
         setContentView(R.layout.lotto_game);
-        if ((getSupportActionBar()) != null) {
+        if (getSupportActionBar() != null) {
             getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -2147,7 +2147,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 
                         // Uses the same 1-based layout as random[]. Slot 0 is unused, so a
                         // quantity of 5 needs length 6.
-                        int ran[] = new int[(int) (int10 + 1)];
+                        int ran[] = new int[int10 + 1];
                         // Same draw-and-retry scheme as 843, within the second pool's bounds. It
                         // finishes only because 221 kept the quantity at or below max - min + 1.
                         for (int h1 = 1; h1 <= int10; h1++) {

@@ -213,12 +213,12 @@ public class Vikinglotto extends AppCompatActivity implements AdapterView.OnItem
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
         // This checks the drawer that slides in from the start edge, which is the left edge in
         // left-to-right layouts.
-        Boolean ifDrawerOpen = Boolean.valueOf(drawer.isDrawerOpen(GravityCompat.START));
+        boolean isDrawerOpen = drawer.isDrawerOpen(GravityCompat.START);
         // Both conditions read the same drawer state, so this branch runs exactly when the drawer
         // is open.
-        if (drawer.isDrawerOpen(GravityCompat.START) && ifDrawerOpen.booleanValue()) {
+        if (drawer.isDrawerOpen(GravityCompat.START) && isDrawerOpen) {
             drawer.closeDrawer(GravityCompat.START);
-        } else if (!ifDrawerOpen.booleanValue()) {
+        } else if (!isDrawerOpen) {
             // The dialog text and button labels are fixed English strings, so they do not follow
             // the language preference applied in onCreate.
             AlertDialog.Builder alert = new AlertDialog.Builder(this);
@@ -284,7 +284,7 @@ public class Vikinglotto extends AppCompatActivity implements AdapterView.OnItem
         // then.
         this.clickCount = 0;
         // Defaults to true, so the screen stays on unless the user has turned the preference off.
-        if (Boolean.valueOf(this.preferences.getBoolean("keep_the_screen_on", true)).booleanValue()) {
+        if (this.preferences.getBoolean("keep_the_screen_on", true)) {
             // The flag applies only while this activity's window is showing.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
