@@ -37,7 +37,6 @@ import ui.NavigationItemListener;
 
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Screen that draws a set of main numbers from 1 to 50 and a set of second numbers from 1 to 10.
@@ -202,7 +201,6 @@ public class Euro_jackpot extends AppCompatActivity implements AdapterView.OnIte
 
         //SPINNERS
 
-        Random r = new Random();
         firstSpinner = findViewById(R.id.spinner1);
         secondSpinner = findViewById(R.id.spinner2);
 

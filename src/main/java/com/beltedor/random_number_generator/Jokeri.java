@@ -33,7 +33,6 @@ import ui.NavigationItemListener;
 import ui.LocaleHelper;
 
 import java.util.Locale;
-import java.util.Random;
 
 // Lottery Number Generator for Jokeri
 
@@ -259,11 +258,6 @@ public class Jokeri extends AppCompatActivity {
          * can later be set to visible
          */
         numbersColumnsLayout.setVisibility(View.GONE);
-
-        /**
-         * A pseudorandom number generator (not used for the draw)
-         */
-        final Random random = new Random();
 
         /**
          * Detect whether the user has clicked the button of number generator

@@ -28,7 +28,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-import java.util.Random;
 
 import app.lottery.ui.CircleBitmapDrawable;
 import app.lottery.ui.KaikkiCancelListener;
@@ -177,8 +176,6 @@ public class Kaikki_tai_ei_mitaan extends AppCompatActivity {
         numbersLayout = (LinearLayout) findViewById(R.id.display_numbers_columns_price);
         // Kept hidden until the first click, so no empty number area shows before a draw.
         numbersLayout.setVisibility(View.GONE);
-
-        final Random numberGenerator = new Random();
 
         countSpinner = (Spinner) findViewById(R.id.spinner1);
 

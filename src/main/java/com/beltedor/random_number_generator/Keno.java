@@ -34,7 +34,6 @@ import app.lottery.ui.KenoNavListener;
 import ui.LocaleHelper;
 
 import java.util.Locale;
-import java.util.Random;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -329,7 +328,6 @@ public class Keno extends AppCompatActivity {
         // The row stays hidden until the first press of the generate button.
         priceLayout.setVisibility(View.GONE);
 
-        Random rand = new Random();
         spinner = (Spinner) findViewById(R.id.spinner1);
         // These strings are parsed with Integer.parseInt on each click and must match the 2..10
         // branches there.
@@ -354,10 +352,8 @@ public class Keno extends AppCompatActivity {
 
 
 
-                int counter1 = 0;
-
                 // The display loop starts reading at slot 1, matching the array layout below.
-                counter1 = 1;
+                int counter1 = 1;
 
                 // arrayCounter is the next slot to fill and is also 1-based.
                 int arrayCounter = 1;

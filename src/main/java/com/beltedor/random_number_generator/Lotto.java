@@ -36,7 +36,6 @@ import app.lottery.ui.LottoNavListener;
 import app.lottery.ui.LottoResultSubscriber;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * This screen draws 7 to 18 distinct numbers from 1 to 40 and shows the matching ball images. It
@@ -246,7 +245,6 @@ public class Lotto extends AppCompatActivity {
 		priceColumnsLayout = (LinearLayout) findViewById(R.id.display_numbers_columns_price);
 		// The result area stays hidden until the first click makes it visible.
 		priceColumnsLayout.setVisibility(View.GONE);
-		Random rannie = new Random();
 
 		countSpinner = (Spinner) findViewById(R.id.spinner1);
 		// The spinner text is parsed as the count of numbers to draw, so every entry must be an

@@ -30,7 +30,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-import java.util.Random;
 
 import app.lottery.ui.CircleBitmapDrawable;
 import ui.ExitCancelListener;
@@ -309,7 +308,6 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
         numbersLayout.setVisibility(LinearLayout.GONE);
         secondPoolOfNumbers2.setVisibility(LinearLayout.GONE);
         actionButton = findViewById(R.id.number_generator);
-        new Random();
         // The keep-screen-on preference defaults to true when it has never been set.
         if (preferences.getBoolean("keep_the_screen_on", true)) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

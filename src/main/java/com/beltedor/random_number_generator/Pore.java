@@ -28,7 +28,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.Locale;
-import java.util.Random;
 
 import app.lottery.ui.CircleBitmapDrawable;
 import ui.LocaleHelper;
@@ -210,8 +209,6 @@ public class Pore extends AppCompatActivity {
 		numbersColumnLayout = (LinearLayout)findViewById(R.id.display_numbers_columns_price);
 		// The results area stays hidden until the first press of the generate button.
 		numbersColumnLayout.setVisibility(LinearLayout.GONE);
-		
-		Random r = new Random();
 			    
 	    spinner1 = (Spinner) findViewById(R.id.spinner1);
 	

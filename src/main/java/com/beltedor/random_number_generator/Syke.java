@@ -26,7 +26,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-import java.util.Random;
 
 import app.lottery.ui.CircleBitmapDrawable;
 import ui.LocaleHelper;
@@ -164,7 +163,6 @@ public class Syke extends AppCompatActivity {
         priceColumnsLayout=findViewById(R.id.display_numbers_columns_price);
         // The number area stays hidden until the first tap, so an empty layout is never shown.
         priceColumnsLayout.setVisibility(View.GONE);
-        Random r=new Random();
         //arr [0] will be unused to make it user friendly
         //In java an object can be registered, meaning that, that button or curser is listening, it allows this code to happen every time it gets an action so this code needs to when it's tapped
         generateButton.setOnClickListener(new View.OnClickListener(){

@@ -39,7 +39,6 @@ import app.lottery.ui.VikinglottoNavListener;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Activity that draws one random Vikinglotto row. spinner1 sets how many numbers from 1 to 48 are
@@ -291,7 +290,6 @@ public class Vikinglotto extends AppCompatActivity implements AdapterView.OnItem
         this.generateButton = (Button) findViewById(R.id.number_generator);
         this.numbersLayout = (LinearLayout) findViewById(R.id.display_numbers_columns_price);
         this.numbersLayout.setVisibility(View.GONE);
-        new Random();
         this.spinner1 = (Spinner) findViewById(R.id.spinner1);
         this.spinner2 = (Spinner) findViewById(R.id.spinner2);
         // Only spinner1 has a listener, because its choice limits the options offered by spinner2.
