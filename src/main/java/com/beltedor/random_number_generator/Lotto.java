@@ -33,7 +33,7 @@ import ui.LocaleHelper;
 import app.lottery.ui.LottoDrawerToggle;
 import app.lottery.ui.LottoMinimizeListener;
 import app.lottery.ui.LottoNavListener;
-import app.lottery.ui.LottoResultSubscriber;
+import app.lottery.ui.LottoAdLoadCallback;
 
 import java.util.Locale;
 
@@ -62,7 +62,7 @@ public class Lotto extends AppCompatActivity {
 	public LinearLayout priceColumnsLayout;
 	public Spinner countSpinner;
 	/**
-	 * LottoResultSubscriber stores each loaded ad here; the click handler skips show while it is null.
+	 * LottoAdLoadCallback stores each loaded ad here; the click handler skips show while it is null.
 	 */
 	public InterstitialAd interstitialAd;
 	
@@ -230,7 +230,7 @@ public class Lotto extends AppCompatActivity {
         adView.loadAd(adRequest);
         // Prepare the Interstitial Ad
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
-                            new LottoResultSubscriber(this));
+                            new LottoAdLoadCallback(this));
 		
         clickCount = 0;
 		
@@ -264,7 +264,7 @@ public class Lotto extends AppCompatActivity {
 				// A new interstitial load starts on every click, before the show check. The check
 				// reads interstitialAd as it is at this moment.
 				InterstitialAd.load(Lotto.this, "ca-app-pub-0000000000000000/0000000000",
-                        Lotto.this.adRequest, new LottoResultSubscriber(Lotto.this));
+                        Lotto.this.adRequest, new LottoAdLoadCallback(Lotto.this));
 				
 				// clickCount is read before the increment below. Since 0 % 5 is also 0, an ad is
 				// shown on the 1st, 6th, 11th... click, and only while interstitialAd is non-null.

@@ -9,17 +9,17 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Stores the loaded ad in Lotto, or clears it when loading fails
  */
-public class LottoResultSubscriber extends InterstitialAdLoadCallback {
+public class LottoAdLoadCallback extends InterstitialAdLoadCallback {
     public final Lotto lotto;
     
-    public LottoResultSubscriber(Lotto lotto) {
+    public LottoAdLoadCallback(Lotto lotto) {
         this.lotto = lotto;
     }
     
     @Override
-    public void onAdLoaded(Object t) {
-        // t must be an InterstitialAd, or this cast throws ClassCastException.
-        lotto.interstitialAd = (InterstitialAd) t;
+    public void onAdLoaded(Object ad) {
+        // ad must be an InterstitialAd, or this cast throws ClassCastException.
+        lotto.interstitialAd = (InterstitialAd) ad;
     }
     
     @Override
