@@ -6,15 +6,11 @@ import android.view.View;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.beltedor.random_number_generator.Keno;
-
 /**
  * Drawer toggle for Keno
  */
 public class KenoDrawerToggle extends ActionBarDrawerToggle {
-    public KenoDrawerToggle(Keno keno, Activity activity, DrawerLayout drawerLayout, int drawerOpen, int drawerClosed) {
-        // Only activity is handed to ActionBarDrawerToggle, along with drawerLayout and the two int
-        // arguments unchanged.
+    public KenoDrawerToggle(Activity activity, DrawerLayout drawerLayout, int drawerOpen, int drawerClosed) {
         super(activity, drawerLayout, drawerOpen, drawerClosed);
     }
     

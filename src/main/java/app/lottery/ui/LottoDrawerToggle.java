@@ -6,15 +6,11 @@ import android.view.View;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.beltedor.random_number_generator.Lotto;
-
 /**
  * Drawer Toggle for Lotto
  */
 public class LottoDrawerToggle extends ActionBarDrawerToggle {
-    public LottoDrawerToggle(Lotto lotto, Activity activity, DrawerLayout drawerLayout, int drawerOpen, int drawerClosed) {
-        // Only activity is handed to ActionBarDrawerToggle, together with drawerLayout and both int
-        // arguments unchanged.
+    public LottoDrawerToggle(Activity activity, DrawerLayout drawerLayout, int drawerOpen, int drawerClosed) {
         super(activity, drawerLayout, drawerOpen, drawerClosed);
     }
     

@@ -141,7 +141,7 @@ public class Kaikki_tai_ei_mitaan extends AppCompatActivity {
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
 
-        drawerToggle = new KaikkiDrawerToggle(this, this, drawerLayout,
+        drawerToggle = new KaikkiDrawerToggle(this, drawerLayout,
                 R.string.hello_world,
                 R.string.hello_world);
         drawerLayout.addDrawerListener(drawerToggle);

@@ -291,7 +291,7 @@ public class Keno extends AppCompatActivity {
 
         drawerLayout = findViewById(R.id.drawerLayout);
         // Both accessibility description arguments use R.string.hello_world.
-        drawerToggle = new KenoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+        drawerToggle = new KenoDrawerToggle(this, drawerLayout, R.string.hello_world, R.string.hello_world);
         drawerLayout.addDrawerListener(drawerToggle);
 
 

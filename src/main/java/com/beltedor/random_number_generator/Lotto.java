@@ -214,7 +214,7 @@ public class Lotto extends AppCompatActivity {
 		}
  		
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-		drawerToggle = new LottoDrawerToggle(this, this, drawerLayout,R.string.hello_world, R.string.hello_world);
+		drawerToggle = new LottoDrawerToggle(this, drawerLayout,R.string.hello_world, R.string.hello_world);
 		drawerLayout.addDrawerListener(drawerToggle);
 		navigationView = (NavigationView) findViewById(R.id.navigation_view);
 		navigationView.setNavigationItemSelectedListener(new LottoNavListener(this)); 

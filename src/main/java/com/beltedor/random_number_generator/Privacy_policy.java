@@ -68,7 +68,7 @@ public class Privacy_policy extends AppCompatActivity {
         }
 
         drawerLayout = findViewById(R.id.drawerLayout);
-        drawerToggle = new PrivacyPolicyDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+        drawerToggle = new PrivacyPolicyDrawerToggle(this, drawerLayout, R.string.hello_world, R.string.hello_world);
         drawerLayout.addDrawerListener(drawerToggle);
         navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new PrivacyPolicyNavListener(this));

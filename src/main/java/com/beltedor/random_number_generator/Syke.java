@@ -136,7 +136,7 @@ public class Syke extends AppCompatActivity {
             getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
         drawerLayout = findViewById(R.id.drawerLayout);//for hamburger icon shifting
-        drawerToggle = new SykeDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+        drawerToggle = new SykeDrawerToggle(this, drawerLayout, R.string.hello_world, R.string.hello_world);
         // The toggle is registered with the drawer before the navigation listener is attached.
         // onPostCreate and the other overrides use drawerToggle, so it must be set here first.
         drawerLayout.addDrawerListener(drawerToggle);

@@ -263,7 +263,7 @@ public class Vikinglotto extends AppCompatActivity implements AdapterView.OnItem
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         // The same string resource is passed as both the open and the close description of the
         // toggle.
-        this.drawerToggle = new VikinglottoDrawerToggle(this, this, this.drawerLayout, R.string.hello_world, R.string.hello_world);
+        this.drawerToggle = new VikinglottoDrawerToggle(this, this.drawerLayout, R.string.hello_world, R.string.hello_world);
         // Registered as a drawer listener so drawer open, close and slide events reach the toggle.
         this.drawerLayout.addDrawerListener(this.drawerToggle);
         this.navigationView = (NavigationView) findViewById(R.id.navigation_view);
