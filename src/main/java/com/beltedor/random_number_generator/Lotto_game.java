@@ -320,22 +320,22 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                 // All three first-pool fields are read first, and each is checked in its own
                 // chain. Every field therefore shows its own error in the same press, rather than
                 // stopping at the first failure.
-                String x1 = minInput.getText().toString();
-                String x2 = maxInput.getText().toString();
-                String x3 = quantityInput.getText().toString();
+                String minText = minInput.getText().toString();
+                String maxText = maxInput.getText().toString();
+                String quantityText = quantityInput.getText().toString();
                 // matches("") is true only for empty text. Whitespace-only text falls through to
                 // the digit check and fails there.
-                if (x1.matches("")) {
+                if (minText.matches("")) {
                     minInput.setError("Please complete the field.");
                     minValid = 0;
 
-                } else if (!x1.matches("\\d+")) {
+                } else if (!minText.matches("\\d+")) {
                     // The "\d+" pattern accepts only digits. Signs, spaces and decimal points end
                     // up here, so the parseInt calls that follow see a digit string.
                     minInput.setError("Invalid number format or not integer number");
                     minValid = 0;
 
-                } else if (Integer.parseInt(x1) <= 0 || Integer.parseInt(x1) > 98) {
+                } else if (Integer.parseInt(minText) <= 0 || Integer.parseInt(minText) > 98) {
                     // The min must be 1 to 98. A zero passes the digit check and is rejected here.
                     minInput.setError("The min number is out of range. The min number must be 1 to 98.");
                     minValid = 0;
@@ -344,16 +344,16 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                     minInput.setError(null);
                 }
 
-                if (x2.matches("")) {
+                if (maxText.matches("")) {
                     maxInput.setError("Please complete the field.");
                     maxValid = 0;
-                } else if (!x2.matches("\\d+")) {
+                } else if (!maxText.matches("\\d+")) {
                     maxInput.setError("Invalid number format or not integer number");
                     maxValid = 0;
-                } else if (Integer.parseInt(x2) < 2 || Integer.parseInt(x2) > 100) {
+                } else if (Integer.parseInt(maxText) < 2 || Integer.parseInt(maxText) > 100) {
                     maxInput.setError("The max number is out of range. The max number must be 2 to 100.");
                     maxValid = 0;
-                } else if (!x1.matches("\\d+") || Integer.parseInt(x1) < Integer.parseInt(x2)) {
+                } else if (!minText.matches("\\d+") || Integer.parseInt(minText) < Integer.parseInt(maxText)) {
                     // A min that is no number has its own message, so max stands alone then.
                     maxValid = 1;
                     maxInput.setError(null);
@@ -366,20 +366,20 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 
                 }
 
-                if (x3.matches("")) {
+                if (quantityText.matches("")) {
                     quantityInput.setError("Please complete the field.");
                     quantityValid = 0;
 
-                } else if (!x3.matches("\\d+")) {
+                } else if (!quantityText.matches("\\d+")) {
                     quantityInput.setError("Invalid number format or not integer number");
                     quantityValid = 0;
 
-                } else if (Integer.parseInt(x3) <= 0 || Integer.parseInt(x3) > 100) {
+                } else if (Integer.parseInt(quantityText) <= 0 || Integer.parseInt(quantityText) > 100) {
                     // The quantity must be 1 to 100. Zero passes the digit check and is rejected
                     // here.
                     quantityInput.setError("The quantity number is out of range. The quantity number must be 1 to 100.");
                     quantityValid = 0;
-                } else if (x1.matches("\\d+") && x2.matches("\\d+") && Integer.parseInt(x3) > (Integer.parseInt(x2) - Integer.parseInt(x1) + 1)) {
+                } else if (minText.matches("\\d+") && maxText.matches("\\d+") && Integer.parseInt(quantityText) > (Integer.parseInt(maxText) - Integer.parseInt(minText) + 1)) {
                     quantityInput.setError("The quantity number must be the difference from max number to min number plus one. eg. if the maximum number is 26 and the minimum number is 1 the quantity number must be until 26");
                     quantityValid = 0;
                 } else {
@@ -388,24 +388,24 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                 }
                 // The second pool's fields are read on every press but are checked only inside the
                 // YES branch below.
-                String x4 = minInput2.getText().toString();
-                String x5 = maxInput2.getText().toString();
-                String x6 = quantityInput2.getText().toString();
+                String minText2 = minInput2.getText().toString();
+                String maxText2 = maxInput2.getText().toString();
+                String quantityText2 = quantityInput2.getText().toString();
                 // Comparing with "YES" while ignoring case matches the "Yes" item defined at 98.
                 // Renaming that item turns this branch off.
                 poolChoice = poolSpinner.getSelectedItem().toString();
                 // The second pool's fields are validated only when Yes is selected, and they
                 // follow the same rules as the first pool.
                 if (poolChoice.equalsIgnoreCase("YES")) {
-                    if (x4.matches("")) {
+                    if (minText2.matches("")) {
                         minInput2.setError("Please complete the field.");
                         minValid2 = 0;
 
-                    } else if (!x4.matches("\\d+")) {
+                    } else if (!minText2.matches("\\d+")) {
                         minInput2.setError("Invalid number format or not integer number");
                         minValid2 = 0;
 
-                    } else if (Integer.parseInt(x4) <= 0 || Integer.parseInt(x4) > 98) {
+                    } else if (Integer.parseInt(minText2) <= 0 || Integer.parseInt(minText2) > 98) {
                         // The second pool's min must be 1 to 98, and zero is rejected here.
                         minInput2.setError("The min number is out of range. The min number must be 1 to 98.");
                         minValid2 = 0;
@@ -414,16 +414,16 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                         minInput2.setError(null);
                     }
 
-                    if (x5.matches("")) {
+                    if (maxText2.matches("")) {
                         maxInput2.setError("Please complete the field.");
                         maxValid2 = 0;
-                    } else if (!x5.matches("\\d+")) {
+                    } else if (!maxText2.matches("\\d+")) {
                         maxInput2.setError("Invalid number format or not integer number");
                         maxValid2 = 0;
-                    } else if (Integer.parseInt(x5) < 2 || Integer.parseInt(x5) > 100) {
+                    } else if (Integer.parseInt(maxText2) < 2 || Integer.parseInt(maxText2) > 100) {
                         maxInput2.setError("The max number is out of range. The max number must be 2 to 100.");
                         maxValid2 = 0;
-                    } else if (!x4.matches("\\d+") || Integer.parseInt(x4) < Integer.parseInt(x5)) {
+                    } else if (!minText2.matches("\\d+") || Integer.parseInt(minText2) < Integer.parseInt(maxText2)) {
                         // A min that is no number has its own message, so max stands alone then.
                         maxValid2 = 1;
                         maxInput2.setError(null);
@@ -433,16 +433,16 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                         maxValid2 = 0;
                     }
 
-                    if (x6.matches("")) {
+                    if (quantityText2.matches("")) {
                         quantityInput2.setError("Please complete the field.");
                         quantityValid2 = 0;
-                    } else if (!x6.matches("\\d+")) {
+                    } else if (!quantityText2.matches("\\d+")) {
                         quantityInput2.setError("Invalid number format or not integer number");
                         quantityValid2 = 0;
-                    } else if (Integer.parseInt(x6) <= 0 || Integer.parseInt(x6) > 100) {
+                    } else if (Integer.parseInt(quantityText2) <= 0 || Integer.parseInt(quantityText2) > 100) {
                         quantityInput2.setError("The quantity number is out of range. The quantity number must be 1 to 100.");
                         quantityValid2 = 0;
-                    } else if (x4.matches("\\d+") && x5.matches("\\d+") && Integer.parseInt(x6) > (Integer.parseInt(x5) - Integer.parseInt(x4) + 1)) {
+                    } else if (minText2.matches("\\d+") && maxText2.matches("\\d+") && Integer.parseInt(quantityText2) > (Integer.parseInt(maxText2) - Integer.parseInt(minText2) + 1)) {
                         quantityInput2.setError("The quantity number must be the difference from max number to min number plus one. eg. if the maximum number is 26 and the minimum number is 1 the quantity number must be until 26");
                         quantityValid2 = 0;
                     } else {
@@ -1073,27 +1073,27 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                     imageN100.setImageDrawable(ballN100);
                     imageN100.setVisibility(View.GONE);
 
-                    // This point is reached only when every flag is 1, so x1, x2 and x3 are digit
-                    // strings within the checked ranges.
-                    int int7 = Integer.parseInt(x3);
-                    int int8 = Integer.parseInt(x1);//min number
-                    int int9 = Integer.parseInt(x2);//max number
+                    // This point is reached only when every flag is 1, so minText, maxText and
+                    // quantityText are digit strings within the checked ranges.
+                    int quantity = Integer.parseInt(quantityText);
+                    int min = Integer.parseInt(minText);
+                    int max = Integer.parseInt(maxText);
 
                     // Slot 0 is never used, because draws go in slots 1 to the quantity. A
                     // quantity of 7 therefore needs length 8. The display loop at 856 reads the
                     // same 1-based slots.
-                    int random[] = new int[int7 + 1];
+                    int random[] = new int[quantity + 1];
                     // Fills slots 1 through the quantity with distinct numbers by drawing and
                     // retrying on each repeat. The loop ends only because the quantity was checked
                     // against max - min + 1 at 166. A larger quantity would leave no unused value,
                     // and it would keep retrying. Retries grow as the quantity nears the range
                     // size. With min 1, max 40 and quantity 40, the last slot has a single free
                     // value, so each try hits it with a chance of 1 in 40.
-                    for (int h = 1; h <= int7; h++) {
+                    for (int h = 1; h <= quantity; h++) {
                         // Math.random() returns a value in [0, 1). Scaling it by the range size,
                         // adding min and truncating gives min through max inclusive. Example: min
                         // 1 and max 40 give values in [1, 41), which truncate to 1..40.
-                        random[h] = (int) (Math.random() * ((int9 - int8) + 1) + int8);
+                        random[h] = (int) (Math.random() * ((max - min) + 1) + min);
 
                         // a repeated number steps back so it is drawn again
                         if (h > 1) {
@@ -1115,7 +1115,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                     // shows imageNk. The draws are distinct, so exactly the quantity's number of
                     // balls become visible. No value can miss every branch below, because min is
                     // at least 1, max is at most 100, and there is an image for each of 1..100.
-                    for (int b1 = 1; b1 < int7 + 1; b1++) {
+                    for (int b1 = 1; b1 < quantity + 1; b1++) {
                         System.out.println(random[b1]);
 
                         if (random[b1] == 1) {
@@ -2137,21 +2137,21 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                         imageT100.setImageDrawable(ballT100);
                         imageT100.setVisibility(View.GONE);
 
-                        // Reached only with the second-pool flags at 1 and Yes selected, so x4, x5
-                        // and x6 hold validated digit strings.
-                        int int10 = Integer.parseInt(x6);
-                        int int11 = Integer.parseInt(x4);//min number
-                        int int12 = Integer.parseInt(x5);//max number
+                        // Reached only with the second-pool flags at 1 and Yes selected, so minText2,
+                        // maxText2 and quantityText2 hold validated digit strings.
+                        int quantity2 = Integer.parseInt(quantityText2);
+                        int min2 = Integer.parseInt(minText2);
+                        int max2 = Integer.parseInt(maxText2);
 
                         // Uses the same 1-based layout as random[]. Slot 0 is unused, so a
                         // quantity of 5 needs length 6.
-                        int ran[] = new int[int10 + 1];
+                        int ran[] = new int[quantity2 + 1];
                         // Same draw-and-retry scheme as 843, within the second pool's bounds. It
                         // finishes only because 221 kept the quantity at or below max - min + 1.
-                        for (int h1 = 1; h1 <= int10; h1++) {
+                        for (int h1 = 1; h1 <= quantity2; h1++) {
                             // Same scaling as 844, using the second pool's bounds. Example: min 1
                             // and max 10 give values in [1, 11), which truncate to 1..10.
-                            ran[h1] = (int) (Math.random() * ((int12 - int11) + 1) + int11);
+                            ran[h1] = (int) (Math.random() * ((max2 - min2) + 1) + min2);
 
                             // a repeated number steps back so it is drawn again
                             if (h1 > 1) {
@@ -2169,7 +2169,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                         // Value k shows imageTk. Because the draws are distinct, exactly the
                         // second pool's quantity of balls become visible. Bounds of 1..100 keep
                         // every value on an existing image.
-                        for (int b2 = 1; b2 < int10 + 1; b2++) {
+                        for (int b2 = 1; b2 < quantity2 + 1; b2++) {
                             System.out.println(ran[b2]);
 
                             if (ran[b2] == 1) {
@@ -2608,7 +2608,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
      * With nothing selected, the current visibility of the second pool is left unchanged.
      */
     @Override
-    public void onNothingSelected(AdapterView<?> arg0) {
+    public void onNothingSelected(AdapterView<?> parent) {
 
 
     }
@@ -2619,13 +2619,13 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
      * at 98 must stay "Yes" and "No".
      */
     @Override
-    public void onItemSelected(AdapterView<?> parent, View view2, int i,
+    public void onItemSelected(AdapterView<?> parent, View view, int position,
                                long id) {
-        if ((parent.getItemAtPosition(i).toString()).equalsIgnoreCase("YES")) {
+        if ((parent.getItemAtPosition(position).toString()).equalsIgnoreCase("YES")) {
             secondPoolOfNumbers.setVisibility(LinearLayout.VISIBLE);
             secondPoolEnabled = true;
 
-        } else if ((parent.getItemAtPosition(i).toString()).equalsIgnoreCase("No")) {
+        } else if ((parent.getItemAtPosition(position).toString()).equalsIgnoreCase("No")) {
             secondPoolOfNumbers.setVisibility(LinearLayout.GONE);
             // Also hides the result row, so balls from an earlier second draw do not stay on
             // screen after the pool is turned off.
