@@ -186,8 +186,8 @@ public class Euro_jackpot extends AppCompatActivity implements AdapterView.OnIte
         clickCount = 0;
         // Defaults to true when the preference was never set. The flag stays on this window for as
         // long as the activity lives.
-        Boolean screenBrightness = preferences.getBoolean("keep_the_screen_on", true);
-        if (screenBrightness) {
+        Boolean keepScreenOn = preferences.getBoolean("keep_the_screen_on", true);
+        if (keepScreenOn) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
 
@@ -1058,8 +1058,8 @@ public class Euro_jackpot extends AppCompatActivity implements AdapterView.OnIte
     // SECOND SPINNER
 
     @Override
-    public void onItemSelected(AdapterView<?> arg0, View arg1,
-                               int arg2, long arg3) {
+    public void onItemSelected(AdapterView<?> parent, View view,
+                               int position, long id) {
 
         // String.valueOf turns a missing selection into "null", which matches no branch below and
         // leaves the second spinner unchanged.
@@ -1240,7 +1240,7 @@ public class Euro_jackpot extends AppCompatActivity implements AdapterView.OnIte
     }
 
     @Override
-    public void onNothingSelected(AdapterView<?> arg0) {
+    public void onNothingSelected(AdapterView<?> parent) {
     }
 
 

@@ -1124,7 +1124,7 @@ public class Keno extends AppCompatActivity {
                     // Slot 0 is never written or read. Draws live at indices 1..checking, which is
                     // why the array has one extra element. For 5 numbers the array is int[6], and
                     // only indices 1..5 hold draws.
-                    int[] numberOeEtta = new int[checkingPlus];
+                    int[] numbers = new int[checkingPlus];
 
                     // Each pass fills slot arrayCounter. At the start of every pass, slots
                     // 1..arrayCounter-1 hold distinct values. The loop exits only once checking
@@ -1136,7 +1136,7 @@ public class Keno extends AppCompatActivity {
                         // inclusive. For example, 0.0 gives 1 and 0.9999 gives (int) 70.993 = 70.
                         // The range must match the 70 image views below, because a value outside
                         // 1..70 would reveal nothing.
-                        numberOeEtta[arrayCounter] = (int) (Math.random() * 70 + 1);
+                        numbers[arrayCounter] = (int) (Math.random() * 70 + 1);
 
 
                         if (arrayCounter > 1) {
@@ -1147,7 +1147,7 @@ public class Keno extends AppCompatActivity {
                                 // A new draw can match at most one earlier slot, so the counter
                                 // drops by at most one per pass. After that drop, the rest of the
                                 // scan compares slots that are already distinct from each other.
-                                if (numberOeEtta[earlier] == numberOeEtta[arrayCounter]) {
+                                if (numbers[earlier] == numbers[arrayCounter]) {
                                     // This decrement is cancelled by the arrayCounter ++ that
                                     // always follows the scan. The retry depends on keeping both
                                     // of them.
@@ -1166,219 +1166,219 @@ public class Keno extends AppCompatActivity {
 
                         // Each drawn number is printed to standard output, which on Android ends
                         // up in logcat.
-                        System.out.println(numberOeEtta[counter1]);
+                        System.out.println(numbers[counter1]);
                         // Each drawn value makes the image with the same number visible. Only
                         // visibility changes, so the balls appear in layout order, not in draw
                         // order. Because all values are distinct, exactly checking images become
                         // visible.
-                        if (numberOeEtta[counter1] == 1) {
+                        if (numbers[counter1] == 1) {
                             numberImage1.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 2) {
+                        if (numbers[counter1] == 2) {
                             numberImage2.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 3) {
+                        if (numbers[counter1] == 3) {
                             numberImage3.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 4) {
+                        if (numbers[counter1] == 4) {
                             numberImage4.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 5) {
+                        if (numbers[counter1] == 5) {
                             numberImage5.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 6) {
+                        if (numbers[counter1] == 6) {
                             numberImage6.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 7) {
+                        if (numbers[counter1] == 7) {
                             numberImage7.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 8) {
+                        if (numbers[counter1] == 8) {
                             numberImage8.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 9) {
+                        if (numbers[counter1] == 9) {
                             numberImage9.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 10) {
+                        if (numbers[counter1] == 10) {
                             numberImage10.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 11) {
+                        if (numbers[counter1] == 11) {
                             numberImage11.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 12) {
+                        if (numbers[counter1] == 12) {
                             numberImage12.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 13) {
+                        if (numbers[counter1] == 13) {
                             numberImage13.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 14) {
+                        if (numbers[counter1] == 14) {
                             numberImage14.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 15) {
+                        if (numbers[counter1] == 15) {
                             numberImage15.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 16) {
+                        if (numbers[counter1] == 16) {
                             numberImage16.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 17) {
+                        if (numbers[counter1] == 17) {
                             numberImage17.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 18) {
+                        if (numbers[counter1] == 18) {
                             numberImage18.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 19) {
+                        if (numbers[counter1] == 19) {
                             numberImage19.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 20) {
+                        if (numbers[counter1] == 20) {
                             numberImage20.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 21) {
+                        if (numbers[counter1] == 21) {
                             numberImage21.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 22) {
+                        if (numbers[counter1] == 22) {
                             numberImage22.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 23) {
+                        if (numbers[counter1] == 23) {
                             numberImage23.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 24) {
+                        if (numbers[counter1] == 24) {
                             numberImage24.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 25) {
+                        if (numbers[counter1] == 25) {
                             numberImage25.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 26) {
+                        if (numbers[counter1] == 26) {
                             numberImage26.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 27) {
+                        if (numbers[counter1] == 27) {
                             numberImage27.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 28) {
+                        if (numbers[counter1] == 28) {
                             numberImage28.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 29) {
+                        if (numbers[counter1] == 29) {
                             numberImage29.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 30) {
+                        if (numbers[counter1] == 30) {
                             numberImage30.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 31) {
+                        if (numbers[counter1] == 31) {
                             numberImage31.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 32) {
+                        if (numbers[counter1] == 32) {
                             numberImage32.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 33) {
+                        if (numbers[counter1] == 33) {
                             numberImage33.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 34) {
+                        if (numbers[counter1] == 34) {
                             numberImage34.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 35) {
+                        if (numbers[counter1] == 35) {
                             numberImage35.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 36) {
+                        if (numbers[counter1] == 36) {
                             numberImage36.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 37) {
+                        if (numbers[counter1] == 37) {
                             numberImage37.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 38) {
+                        if (numbers[counter1] == 38) {
                             numberImage38.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 39) {
+                        if (numbers[counter1] == 39) {
                             numberImage39.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 40) {
+                        if (numbers[counter1] == 40) {
                             numberImage40.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 41) {
+                        if (numbers[counter1] == 41) {
                             numberImage41.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 42) {
+                        if (numbers[counter1] == 42) {
                             numberImage42.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 43) {
+                        if (numbers[counter1] == 43) {
                             numberImage43.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 44) {
+                        if (numbers[counter1] == 44) {
                             numberImage44.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 45) {
+                        if (numbers[counter1] == 45) {
                             numberImage45.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 46) {
+                        if (numbers[counter1] == 46) {
                             numberImage46.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 47) {
+                        if (numbers[counter1] == 47) {
                             numberImage47.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 48) {
+                        if (numbers[counter1] == 48) {
                             numberImage48.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 49) {
+                        if (numbers[counter1] == 49) {
                             numberImage49.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 50) {
+                        if (numbers[counter1] == 50) {
                             numberImage50.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 51) {
+                        if (numbers[counter1] == 51) {
                             numberImage51.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 52) {
+                        if (numbers[counter1] == 52) {
                             numberImage52.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 53) {
+                        if (numbers[counter1] == 53) {
                             numberImage53.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 54) {
+                        if (numbers[counter1] == 54) {
                             numberImage54.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 55) {
+                        if (numbers[counter1] == 55) {
                             numberImage55.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 56) {
+                        if (numbers[counter1] == 56) {
                             numberImage56.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 57) {
+                        if (numbers[counter1] == 57) {
                             numberImage57.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 58) {
+                        if (numbers[counter1] == 58) {
                             numberImage58.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 59) {
+                        if (numbers[counter1] == 59) {
                             numberImage59.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 60) {
+                        if (numbers[counter1] == 60) {
                             numberImage60.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 61) {
+                        if (numbers[counter1] == 61) {
                             numberImage61.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 62) {
+                        if (numbers[counter1] == 62) {
                             numberImage62.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 63) {
+                        if (numbers[counter1] == 63) {
                             numberImage63.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 64) {
+                        if (numbers[counter1] == 64) {
                             numberImage64.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 65) {
+                        if (numbers[counter1] == 65) {
                             numberImage65.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 66) {
+                        if (numbers[counter1] == 66) {
                             numberImage66.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 67) {
+                        if (numbers[counter1] == 67) {
                             numberImage67.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 68) {
+                        if (numbers[counter1] == 68) {
                             numberImage68.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 69) {
+                        if (numbers[counter1] == 69) {
                             numberImage69.setVisibility(View.VISIBLE);
                         }
-                        if (numberOeEtta[counter1] == 70) {
+                        if (numbers[counter1] == 70) {
                             numberImage70.setVisibility(View.VISIBLE);
                         }
 

@@ -173,10 +173,8 @@ public class Lotto extends AppCompatActivity {
             exit.setIcon(R.drawable.exit2);
             // YES goes to LottoMinimizeListener and NO to ExitCancelListener, both bound to this
             // activity.
-            LottoMinimizeListener _nClick = new LottoMinimizeListener(this);
-            exit.setPositiveButton("YES", _nClick);
-            ExitCancelListener _mClick = new ExitCancelListener(this);
-            exit.setNegativeButton("NO", _mClick);
+            exit.setPositiveButton("YES", new LottoMinimizeListener(this));
+            exit.setNegativeButton("NO", new ExitCancelListener(this));
             exit.show();
 		}
 	}
@@ -562,20 +560,20 @@ public class Lotto extends AppCompatActivity {
 				// draw.
 				final int n = counter + 1;
 				final int onetofourty = 40;
-				int[] rannie = new int[n];
+				int[] numbers = new int[n];
 				
 				// draw numbers 1..40; a duplicate steps back so that slot is drawn again
 				for (int i = 1; i <= counter; i++) {
 					// Math.random() is in [0, 1), so times 40 plus 1 is in [1, 41), and the int
 					// cast truncates it to 1..40. Every value matches exactly one ball image.
-					rannie[i] = (int) (Math.random() * onetofourty + 1);
+					numbers[i] = (int) (Math.random() * onetofourty + 1);
 					if (i > 1) {
 						// Slots before i already hold distinct numbers, so this finds at most one
 						// match. The i-- then cancels the outer i++ and the same slot is drawn
 						// again. With at most 18 of 40 numbers taken, each retry has at least a 23
 						// in 40 chance of a new number, so the loop ends.
 						for (int J = 1; J <= i - 1; J++) {
-							if (rannie[J] == rannie[i]) {
+							if (numbers[J] == numbers[i]) {
 								i--;
 							}
 						}
@@ -586,130 +584,130 @@ public class Lotto extends AppCompatActivity {
 				// order whatever order they were drawn in.
 				for (int i = 1; i < n; i++) {
 					
-					 System.out.println(rannie[i]);
+					 System.out.println(numbers[i]);
 
-					 if (rannie[i] == 1) {
+					 if (numbers[i] == 1) {
 						numberImage1.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 2) {
+					 if (numbers[i] == 2) {
 						numberImage2.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 3) {
+					 if (numbers[i] == 3) {
 						numberImage3.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 4) {
+					 if (numbers[i] == 4) {
 						numberImage4.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 5) {
+					 if (numbers[i] == 5) {
 						numberImage5.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 6) {
+					 if (numbers[i] == 6) {
 						numberImage6.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 7) {
+					 if (numbers[i] == 7) {
 						numberImage7.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 8) {
+					 if (numbers[i] == 8) {
 						numberImage8.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 9) {
+					 if (numbers[i] == 9) {
 						numberImage9.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 10) {
+					 if (numbers[i] == 10) {
 						numberImage10.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 11) {
+					 if (numbers[i] == 11) {
 						numberImage11.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 12) {
+					 if (numbers[i] == 12) {
 						numberImage12.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 13) {
+					 if (numbers[i] == 13) {
 						numberImage13.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 14) {
+					 if (numbers[i] == 14) {
 						numberImage14.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 15) {
+					 if (numbers[i] == 15) {
 						numberImage15.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 16) {
+					 if (numbers[i] == 16) {
 						numberImage16.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 17) {
+					 if (numbers[i] == 17) {
 						numberImage17.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 18) {
+					 if (numbers[i] == 18) {
 						numberImage18.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 19) {
+					 if (numbers[i] == 19) {
 						numberImage19.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 20) {
+					 if (numbers[i] == 20) {
 						numberImage20.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 21) {
+					 if (numbers[i] == 21) {
 						numberImage21.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 22) {
+					 if (numbers[i] == 22) {
 						numberImage22.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 23) {
+					 if (numbers[i] == 23) {
 						numberImage23.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 24) {
+					 if (numbers[i] == 24) {
 						numberImage24.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 25) {
+					 if (numbers[i] == 25) {
 						numberImage25.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 26) {
+					 if (numbers[i] == 26) {
 						numberImage26.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 27) {
+					 if (numbers[i] == 27) {
 						numberImage27.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 28) {
+					 if (numbers[i] == 28) {
 						numberImage28.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 29) {
+					 if (numbers[i] == 29) {
 						numberImage29.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 30) {
+					 if (numbers[i] == 30) {
 						numberImage30.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 31) {
+					 if (numbers[i] == 31) {
 						numberImage31.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 32) {
+					 if (numbers[i] == 32) {
 						numberImage32.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 33) {
+					 if (numbers[i] == 33) {
 						numberImage33.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 34) {
+					 if (numbers[i] == 34) {
 						numberImage34.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 35) {
+					 if (numbers[i] == 35) {
 						numberImage35.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 36) {
+					 if (numbers[i] == 36) {
 						numberImage36.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 37) {
+					 if (numbers[i] == 37) {
 						numberImage37.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 38) {
+					 if (numbers[i] == 38) {
 						numberImage38.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 39) {
+					 if (numbers[i] == 39) {
 						numberImage39.setVisibility(View.VISIBLE);
 					 }
-					 if (rannie[i] == 40) {
+					 if (numbers[i] == 40) {
 						numberImage40.setVisibility(View.VISIBLE);
 					 }
 
-				} // rannie[i] closure
+				} // numbers[i] closure
 				
 			}
 		});
