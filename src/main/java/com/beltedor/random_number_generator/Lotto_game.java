@@ -39,7 +39,7 @@ import ui.NavigationItemListener;
 
 /**
  * Lottery screen with two pools of up to 100 ball drawables and image views each. It also acts as
- * the item-selection listener, so the selection callbacks must be implemented on this class.
+ * the item-selection listener of the pool spinner.
  *
  * Screen that draws distinct random numbers from a user-chosen range and shows each drawn number
  * as its ball image. It has one pool of numbers and an optional second pool. The pool spinner
@@ -181,7 +181,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
     public LinearLayout secondPoolOfNumbers2;
     public AdView adView;
     /**
-     * Becomes true when Yes is selected and gates the second draw at 1263. It must be non-null
+     * Becomes true when Yes is selected and gates the second draw. It must be non-null
      * before the button's first press.
      */
     public Boolean secondPoolEnabled;
@@ -257,8 +257,8 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
             Locale locale = LocaleHelper.toLocale(lang);
             Configuration config = new Configuration();
             config.locale = locale;
-            // This runs before setContentView at 71, so the layout and the title string at 86 are
-            // resolved in the chosen language.
+            // This runs before setContentView, so the layout and the title string are resolved in
+            // the chosen language.
             getBaseContext().getResources().updateConfiguration(config,
                     getBaseContext().getResources().getDisplayMetrics());
 
@@ -271,7 +271,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
             getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
 
-        // Views are looked up only after setContentView at 71, because findViewById finds nothing
+        // Views are looked up only after setContentView, because findViewById finds nothing
         // before the layout is set.
         this.drawerLayout = findViewById(R.id.drawerLayout);
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.hello_world, R.string.hello_world);
@@ -304,7 +304,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
         numbersLayout = findViewById(R.id.display_numbers_columns_price);
         secondPoolOfNumbers = findViewById(R.id.second_pool_of_numbers);
         secondPoolOfNumbers2 = findViewById(R.id.second_pool_of_numbers_2);
-        // Both result areas start hidden and appear only after a valid press, at 234 and 1264.
+        // Both result areas start hidden and appear only after a valid press.
         numbersLayout.setVisibility(LinearLayout.GONE);
         secondPoolOfNumbers2.setVisibility(LinearLayout.GONE);
         actionButton = findViewById(R.id.number_generator);
@@ -391,8 +391,8 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                 String minText2 = minInput2.getText().toString();
                 String maxText2 = maxInput2.getText().toString();
                 String quantityText2 = quantityInput2.getText().toString();
-                // Comparing with "YES" while ignoring case matches the "Yes" item defined at 98.
-                // Renaming that item turns this branch off.
+                // Comparing with "YES" while ignoring case matches the "Yes" item defined in
+                // onCreate. Renaming that item turns this branch off.
                 poolChoice = poolSpinner.getSelectedItem().toString();
                 // The second pool's fields are validated only when Yes is selected, and they
                 // follow the same rules as the first pool.
@@ -451,19 +451,17 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                     }
                 } else {
                     // With the second pool off, its flags are set to 1 so they cannot block the
-                    // first pool at 233. The second draw is still held back, by the YES check at
-                    // 1263.
+                    // first pool. The second draw is still held back, by the YES check before it.
                     minValid2 = 1;
                     maxValid2 = 1;
                     quantityValid2 = 1;
                 }
                 // The draw runs only when all six flags are 1. When the second pool is off, its
-                // three flags were forced to 1 at 229, so only the first pool's fields decide
-                // here.
+                // three flags were forced to 1 above, so only the first pool's fields decide here.
                 if ((minValid == 1) && (maxValid == 1) && (quantityValid == 1) && (minValid2 == 1) && (maxValid2 == 1) && (quantityValid2 == 1)) {
                     numbersLayout.setVisibility(LinearLayout.VISIBLE);
-                    // Hides the second pool's results on every valid press. They come back at 1264
-                    // only when that pool is drawn again in the same press.
+                    // Hides the second pool's results on every valid press. They come back only
+                    // when that pool is drawn again in the same press.
                     secondPoolOfNumbers2.setVisibility(LinearLayout.GONE);
 //** Numbers**//** Numbers Pool**//
                     imageN1 = findViewById(R.id.image_n1);
@@ -1065,7 +1063,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                     imageN99.setVisibility(View.GONE);
 
 
-                    // 100 is the highest value the max check at 141 allows, so this is the last
+                    // 100 is the highest value the max check allows, so this is the last
                     // image the display loop can reach.
                     imageN100 = findViewById(R.id.image_n100);
                     Bitmap ball99 = BitmapFactory.decodeResource(getResources(), R.drawable.n100);
@@ -1080,12 +1078,12 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                     int max = Integer.parseInt(maxText);
 
                     // Slot 0 is never used, because draws go in slots 1 to the quantity. A
-                    // quantity of 7 therefore needs length 8. The display loop at 856 reads the
-                    // same 1-based slots.
+                    // quantity of 7 therefore needs length 8. The display loop below reads the same
+                    // 1-based slots.
                     int random[] = new int[quantity + 1];
                     // Fills slots 1 through the quantity with distinct numbers by drawing and
                     // retrying on each repeat. The loop ends only because the quantity was checked
-                    // against max - min + 1 at 166. A larger quantity would leave no unused value,
+                    // against max - min + 1. A larger quantity would leave no unused value,
                     // and it would keep retrying. Retries grow as the quantity nears the range
                     // size. With min 1, max 40 and quantity 40, the last slot has a single free
                     // value, so each try hits it with a chance of 1 in 40.
@@ -1522,10 +1520,10 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                     }
                 }
                 // The second pool is drawn only in a press that passed for both pools. Its three
-                // flags are all 1 when that pool is off, so then the check at 1263 stops the draw.
+                // flags are all 1 when that pool is off, so then the YES check stops the draw.
                 if ((minValid == 1) && (maxValid == 1) && (quantityValid == 1) && (minValid2 == 1) && (maxValid2 == 1) && (quantityValid2 == 1)) {
                     // poolChoice is read from the spinner at click time, while secondPoolEnabled
-                    // is set to true by onItemSelected at 2329. Both must hold for the second draw
+                    // is set to true by onItemSelected. Both must hold for the second draw
                     // to run.
                     if (poolChoice.equalsIgnoreCase("YES") && (secondPoolEnabled)) {
                         // Shows the second pool's result row, which onCreate and each valid press
@@ -1537,7 +1535,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                         // The second pool is rebuilt and hidden on each draw, just as the first
                         // pool is. It reuses the same drawables n1..n100, so both pools show the
                         // same ball artwork, and only the view ids image_t<k> differ. Value k must
-                        // stay paired with image_t<k> for the loop at 1885.
+                        // stay paired with image_t<k> for the display loop.
                         Bitmap ball109 = BitmapFactory.decodeResource(getResources(), R.drawable.n1);
                         ballT1 = new CircleBitmapDrawable(ball109);
                         imageT1.setImageDrawable(ballT1);
@@ -2146,11 +2144,13 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
                         // Uses the same 1-based layout as random[]. Slot 0 is unused, so a
                         // quantity of 5 needs length 6.
                         int ran[] = new int[quantity2 + 1];
-                        // Same draw-and-retry scheme as 843, within the second pool's bounds. It
-                        // finishes only because 221 kept the quantity at or below max - min + 1.
+                        // Same draw-and-retry scheme as the first pool, within the second pool's
+                        // bounds. It finishes only because the quantity check kept the quantity at
+                        // or below max - min + 1.
                         for (int h1 = 1; h1 <= quantity2; h1++) {
-                            // Same scaling as 844, using the second pool's bounds. Example: min 1
-                            // and max 10 give values in [1, 11), which truncate to 1..10.
+                            // Same scaling as the first pool, using the second pool's bounds.
+                            // Example: min 1 and max 10 give values in [1, 11), which truncate to
+                            // 1..10.
                             ran[h1] = (int) (Math.random() * ((max2 - min2) + 1) + min2);
 
                             // a repeated number steps back so it is drawn again
@@ -2616,7 +2616,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
     /**
      * Shows the second pool's inputs for "Yes". For "No" it hides both the inputs and any
      * second-pool results already shown. Matching is by item text with case ignored, so the labels
-     * at 98 must stay "Yes" and "No".
+     * in onCreate must stay "Yes" and "No".
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position,

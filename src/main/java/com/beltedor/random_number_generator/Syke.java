@@ -128,7 +128,7 @@ public class Syke extends AppCompatActivity {
         }
         // Must come before the findViewById calls below; they return null until the layout is set.
         setContentView(R.layout.syke);
-        // Everything in this block is skipped when r() returns null.
+        // Everything in this block is skipped when getSupportActionBar() returns null.
         if (getSupportActionBar() != null) {
             getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
