@@ -162,10 +162,10 @@ public class Kaikki_tai_ei_mitaan extends AppCompatActivity {
         // END_INCLUDE(loadBannerAd)
 
         // Check the "enabled", "disabled" keep the screen on during Activity from "SharedPreferences".
-        boolean my_switch_preference = preferences.getBoolean("keep_the_screen_on", true);
+        boolean keepScreenOn = preferences.getBoolean("keep_the_screen_on", true);
         // Defaults to on: the flag is added unless the user has switched "keep_the_screen_on" off.
         // The flag only applies while this window is shown.
-        if (my_switch_preference) {
+        if (keepScreenOn) {
 
             // Keeps the screen on during Activity:
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -367,12 +367,11 @@ public class Kaikki_tai_ei_mitaan extends AppCompatActivity {
                 } else amountNumbers = 0;
 
                 // Draw distinct numbers 1..24; a duplicate makes the same slot be drawn again.
-                int input = amountNumbers;
                 // Slot 0 is never written and stays 0. Numbers live in slots 1..amountNumbers,
                 // which is why both loops start at 1. With amountNumbers 0 the array has a single
                 // slot and no image is shown.
-                int[] ints = new int[input + 1];
-                for (int i = 1; i <= input; i++) {
+                int[] ints = new int[amountNumbers + 1];
+                for (int i = 1; i <= amountNumbers; i++) {
                     // Math.random() is in [0, 1), so each value is 1..24. For example, 0.0 gives
                     // 1, and 0.999 gives (int) 24.976 = 24. The range must stay equal to the 24
                     // number images, or some draws could never be shown.

@@ -572,8 +572,8 @@ public class Lotto extends AppCompatActivity {
 						// match. The i-- then cancels the outer i++ and the same slot is drawn
 						// again. With at most 18 of 40 numbers taken, each retry has at least a 23
 						// in 40 chance of a new number, so the loop ends.
-						for (int J = 1; J <= i - 1; J++) {
-							if (numbers[J] == numbers[i]) {
+						for (int j = 1; j <= i - 1; j++) {
+							if (numbers[j] == numbers[i]) {
 								i--;
 							}
 						}
